@@ -1,0 +1,7 @@
+package br.gov.bradebex.acs.shared.api;
+
+/**
+ * Adds nothing beyond BaseCadastroStepPresenter; the type only binds the view.
+ */
+public interface CadastroCidadaoSituacoesSaudePresenter extends BaseCadastroStepPresenter<CadastroCidadaoSituacoesSaudeView> {
+}

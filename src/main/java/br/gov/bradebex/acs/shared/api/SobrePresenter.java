@@ -1,0 +1,11 @@
+package br.gov.bradebex.acs.shared.api;
+
+import br.gov.bradebex.androidflow.shared.api.BasePresenter;
+
+public interface SobrePresenter extends BasePresenter<SobreView> {
+
+    /**
+     * The single action this presenter adds to BasePresenter.
+     */
+    void onFecharSobre();
+}
