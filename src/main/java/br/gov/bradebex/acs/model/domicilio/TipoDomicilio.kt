@@ -19,7 +19,7 @@ enum class TipoDomicilio(
     COMODO(87, R.string.enum_tipo_domicilio_comodo),
     OUTRO(88, R.string.enum_tipo_domicilio_outro);
 
-    override fun getLongKey() = dataBaseId
+    override val longKey get() = dataBaseId
 
     companion object {
         /**

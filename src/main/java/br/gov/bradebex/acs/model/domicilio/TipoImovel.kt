@@ -48,7 +48,7 @@ enum class TipoImovel(
     val isTipoOutros: Boolean
         get() = this == COMERCIO || this == TERRENO_BALDIO || this == PONTO_ESTRATEGICO || this == ESCOLA || this == CRECHE || this == ESTAB_RELIGIOSO || this == OUTROS
 
-    override fun getLongKey() = dataBaseId
+    override val longKey get() = dataBaseId
 
     companion object {
         /**

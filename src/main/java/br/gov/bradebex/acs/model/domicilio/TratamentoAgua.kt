@@ -23,7 +23,7 @@ enum class TratamentoAgua(
 
     ;
 
-    override fun getLongKey() = dataBaseId
+    override val longKey get() = dataBaseId
 
     companion object {
         /**

@@ -10,5 +10,5 @@ enum class FiltroSexo (val id: Int, val string: Int): HasStringId {
     MASCULINO(1, R.string.enum_sexo_masculino),
     FEMININO(2, R.string.enum_sexo_feminino);
 
-    override fun getStringId(): Int = string
+    override val stringId: Int get() = string
 }
