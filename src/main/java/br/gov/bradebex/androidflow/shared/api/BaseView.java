@@ -10,12 +10,20 @@ public interface BaseView<PRESENTER extends BasePresenter<?>> {
 
     PRESENTER getPresenter();
 
+    /**
+     * The presenter of the given type: this view's, or that of the screen holding this one.
+     */
+    <P extends BasePresenter<?>> P getPresenter(Class<P> type);
+
     Context getViewContext();
 
     void showDialog(BaseDialogData<?> dialogData);
 
     void showToast(int message);
 
+    /**
+     * Opens the screen registered for the view type, with the extras its presenter's onStart gets.
+     */
     void navigate(Class<? extends BaseView<?>> viewType, Bundle extras);
 
     void finishView();
