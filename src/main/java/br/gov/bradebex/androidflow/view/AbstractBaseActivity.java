@@ -148,6 +148,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends BasePresenter<?>> e
         return null;
     }
 
+    @Override
     public LifecycleOwner getLifecycleOwner() {
         return this;
     }
@@ -178,6 +179,11 @@ public abstract class AbstractBaseActivity<PRESENTER extends BasePresenter<?>> e
             intent.putExtras(extras);
         }
         return intent;
+    }
+
+    @Override
+    public void navigate(int requestCode, Class<? extends BaseView<?>> viewType, Bundle extras) {
+        startActivityForResult(AbstractBaseActivity.intentFor(this, viewType, extras), requestCode);
     }
 
     @Override

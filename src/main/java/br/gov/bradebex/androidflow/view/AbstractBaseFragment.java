@@ -100,6 +100,7 @@ public abstract class AbstractBaseFragment<PRESENTER extends BasePresenter<?>> e
         return null;
     }
 
+    @Override
     public LifecycleOwner getLifecycleOwner() {
         return getViewLifecycleOwner();
     }
@@ -122,6 +123,11 @@ public abstract class AbstractBaseFragment<PRESENTER extends BasePresenter<?>> e
     @Override
     public void navigate(Class<? extends BaseView<?>> viewType, Bundle extras) {
         startActivity(AbstractBaseActivity.intentFor(requireContext(), viewType, extras));
+    }
+
+    @Override
+    public void navigate(int requestCode, Class<? extends BaseView<?>> viewType, Bundle extras) {
+        startActivityForResult(AbstractBaseActivity.intentFor(requireContext(), viewType, extras), requestCode);
     }
 
     @Override

@@ -1,0 +1,3 @@
+package br.gov.bradebex.acs.shared.api
+
+interface CadastroDomicilioCondicoesMoradia2Presenter : BaseCadastroStepPresenter<CadastroDomicilioCondicoesMoradia2View>

@@ -1,0 +1,5 @@
+package br.gov.bradebex.acs.shared.api
+
+interface MesclarLogradouroView : BaseChangeLogradouroView<MesclarLogradouroPresenter> {
+    fun showLoadingLayout()
+}

@@ -1,0 +1,7 @@
+package br.gov.bradebex.acs.shared.api
+
+import br.gov.bradebex.androidflow.shared.api.BasePresenter
+
+interface TermosUsoPresenter : BasePresenter<TermosUsoView> {
+    fun onClickConcordarTermosUso()
+}
