@@ -2,4 +2,7 @@ package br.gov.bradebex.acs.shared.api
 
 import br.gov.bradebex.androidflow.shared.api.BasePresenter
 
-interface OnboardingPresenter : BasePresenter<OnboardingView>
+interface OnboardingPresenter : BasePresenter<OnboardingView> {
+    fun onNext()
+    fun onSkip()
+}
