@@ -38,7 +38,7 @@ class TermosUsoViewImpl : AbstractBaseActivity<TermosUsoPresenter>(), TermosUsoV
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.btn_termos_uso_concordar -> presenter.onClickConcordarTermosUso()
+            R.id.tu_concordar_termos_uso_button -> presenter.onClickConcordarTermosUso()
         }
     }
 
