@@ -1,0 +1,6 @@
+package br.gov.bradebex.acs.dao
+
+/**
+ * The registered name of NewFichaDomicilioFamiliaDAO.
+ */
+class FichaDomicilioFamiliaDAOImpl : NewFichaDomicilioFamiliaDAO()

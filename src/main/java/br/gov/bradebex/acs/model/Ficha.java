@@ -1,0 +1,20 @@
+package br.gov.bradebex.acs.model;
+
+import java.io.Serializable;
+
+import br.gov.bradebex.androidflow.dao.annotation.Column;
+
+/**
+ * A record sent to the server as it was filled in. version is the server's data version when the
+ * record was saved.
+ */
+public abstract class Ficha implements Cloneable, Serializable {
+
+    @Column(name = "DS_VERSION")
+    public String version;
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
