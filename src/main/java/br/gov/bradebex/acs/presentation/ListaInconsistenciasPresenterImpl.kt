@@ -47,7 +47,7 @@ class ListaInconsistenciasPresenterImpl : BasePresenterImpl<ListaInconsistencias
                         }
                 // Index 0 is always the invalid status and index 1 the corrected one, so corrected
                 // records stay listed. A null result counts as no households.
-                val fichas = fichaDomicilioDAO.getInvalidos(validacaos[0], validacaos[1], ACSProfissionalController.lotacao) ?: listOf()
+                val fichas = fichaDomicilioDAO.getInvalidos(validacaos[0], validacaos[1], ACSProfissionalController.getLotacao()) ?: listOf()
                 val listTemp = mutableListOf<DomicilioCidadaosInconsistencias>()
                 // Two more DAO queries per household (citizens, visits): 10 households cost 1 + 20
                 // queries, all on the background thread.

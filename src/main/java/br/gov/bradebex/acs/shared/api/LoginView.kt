@@ -1,5 +1,3 @@
 package br.gov.bradebex.acs.shared.api
 
-import br.gov.bradebex.androidflow.shared.api.BaseView
-
-interface LoginView : BaseView<LoginPresenter>
+interface LoginView : BaseLoginView<LoginPresenter>
