@@ -237,7 +237,7 @@ class ConditionalCard : ConstraintLayout, WithItem {
         onChange()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // The child was detached in configChildLayout during layout. Here it is moved into the
