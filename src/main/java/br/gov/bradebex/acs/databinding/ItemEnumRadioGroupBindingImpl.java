@@ -20,14 +20,14 @@ public class ItemEnumRadioGroupBindingImpl extends ItemEnumRadioGroupBinding  {
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.AppCompatRadioButton mboundView0;
+    private final android.widget.RadioButton mboundView0;
 
     public ItemEnumRadioGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemEnumRadioGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (androidx.appcompat.widget.AppCompatRadioButton) bindings[0];
+        this.mboundView0 = (android.widget.RadioButton) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -50,7 +50,7 @@ public class LogradouroUtil {
             local.add(NameFormatter.formatNomeProprio(domicilio.municipio.nome));
         }
         String text = TextUtils.join(", ", local);
-        String microarea = Boolean.TRUE.equals(domicilio.foraDeArea) ? StringsUtil.getString(R.string.label_fora_de_area)
+        String microarea = Boolean.TRUE.equals(domicilio.foraDeArea) ? StringsUtil.getString(R.string.lbl_fora_de_area)
                 : TextUtils.isEmpty(domicilio.microarea) ? null : StringsUtil.getString(R.string.label_microarea, domicilio.microarea);
         if (microarea == null) {
             return text;

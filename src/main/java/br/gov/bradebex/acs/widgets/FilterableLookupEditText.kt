@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import br.gov.bradebex.acs.R
 import br.gov.bradebex.acs.databinding.LookupDialogBinding
 import br.gov.bradebex.acs.databinding.LookupDialogItemBinding
 import br.gov.bradebex.acs.util.setPresent
@@ -124,7 +123,7 @@ open class FilterableLookupEditText : TextInputEditText {
         val adapter = Rows()
         binding.title.text = title
         binding.title.setPresent(title != null)
-        binding.searchEdittext.hint = searchHint ?: context.getString(R.string.label_pesquisar)
+        searchHint?.let { binding.searchEdittext.hint = it }
         binding.dialogListRecycler.layoutManager = LinearLayoutManager(context)
         binding.dialogListRecycler.adapter = adapter
         binding.searchInputEdittext.addTextChangedListener(object : TextWatcher {

@@ -35,7 +35,6 @@ class OptionsCard @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     init {
         orientation = VERTICAL
-        setBackgroundResource(R.drawable.rounded_rectangle_corners)
         binding.handler = this
         render()
     }

@@ -60,7 +60,6 @@ class PesoConditionalCard @JvmOverloads constructor(context: Context, attrs: Att
 
     init {
         orientation = VERTICAL
-        setBackgroundResource(R.drawable.rounded_rectangle_corners)
         binding.handler = this
         render()
     }
