@@ -43,7 +43,8 @@ class EnumRadioGroup @JvmOverloads constructor(context: Context, attrs: Attribut
         if (selected != null && buttons.isEmpty()) addButtons(selected.declaringJavaClass.enumConstants)
         this.selected = selected
         settingSelection = true
-        buttons.forEach { (constant, button) -> button.isChecked = constant == selected }
+        val button = buttons[selected]
+        if (button == null) clearCheck() else check(button.id)
         settingSelection = false
     }
 

@@ -132,6 +132,7 @@ class PesoConditionalCard @JvmOverloads constructor(context: Context, attrs: Att
         val open = answer == (if (inverted) Answer.NEGATIVE else Answer.POSITIVE)
         binding.divider.setPresent(open)
         binding.labelContainer.setPresent(open)
+        binding.labelWithOption.setPresent(open)
         binding.iconError.setPresent(requestOption)
         binding.labelWithOption.text = SpannableString(resources.getString(R.string.label_qual_tipo_obrigatorio)).apply {
             setSpan(ForegroundColorSpan(color(if (requestOption) R.color.red_30 else R.color.black_87)), 0, length, 0)
