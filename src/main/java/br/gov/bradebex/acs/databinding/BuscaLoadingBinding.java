@@ -1,0 +1,52 @@
+package br.gov.bradebex.acs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import br.gov.bradebex.acs.R;
+
+public abstract class BuscaLoadingBinding extends ViewDataBinding {
+  protected BuscaLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BuscaLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BuscaLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BuscaLoadingBinding>inflateInternal(inflater, R.layout.busca_loading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BuscaLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BuscaLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BuscaLoadingBinding>inflateInternal(inflater, R.layout.busca_loading, null, false, component);
+  }
+
+  public static BuscaLoadingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BuscaLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BuscaLoadingBinding)bind(component, view, R.layout.busca_loading);
+  }
+}
