@@ -1,0 +1,154 @@
+package br.gov.bradebex.acs;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+public class DialogVersionsItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, DialogVersionsItemBindingModelBuilder {
+  private String backlog;
+
+  public DialogVersionsItemBindingModel_() {
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder,
+      final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public DialogVersionsItemBindingModel_ backlog(String backlog) {
+    onMutation();
+    this.backlog = backlog;
+    return this;
+  }
+
+  public String backlog() {
+    return backlog;
+  }
+
+  @Override
+  public DialogVersionsItemBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public DialogVersionsItemBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public DialogVersionsItemBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public DialogVersionsItemBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public DialogVersionsItemBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public DialogVersionsItemBindingModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public DialogVersionsItemBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public DialogVersionsItemBindingModel_ spanSizeOverride(
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.backlog, backlog)) {
+      throw new IllegalStateException("The attribute backlog was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof DialogVersionsItemBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    DialogVersionsItemBindingModel_ that = (DialogVersionsItemBindingModel_) previousModel;
+    if ((backlog != null ? !backlog.equals(that.backlog) : that.backlog != null)) {
+      binding.setVariable(BR.backlog, backlog);
+    }
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.dialog_versions_item;
+  }
+
+  @Override
+  public DialogVersionsItemBindingModel_ reset() {
+    this.backlog = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof DialogVersionsItemBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) return false;
+    DialogVersionsItemBindingModel_ that = (DialogVersionsItemBindingModel_) o;
+    if ((backlog != null ? !backlog.equals(that.backlog) : that.backlog != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (backlog != null ? backlog.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "DialogVersionsItemBindingModel_{" +
+        "backlog=" + backlog +
+        "}" + super.toString();
+  }
+}

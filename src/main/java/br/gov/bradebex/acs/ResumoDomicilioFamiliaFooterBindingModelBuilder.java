@@ -1,0 +1,40 @@
+package br.gov.bradebex.acs;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+@EpoxyBuildScope
+public interface ResumoDomicilioFamiliaFooterBindingModelBuilder {
+  ResumoDomicilioFamiliaFooterBindingModelBuilder onBind(OnModelBoundListener<ResumoDomicilioFamiliaFooterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder onUnbind(OnModelUnboundListener<ResumoDomicilioFamiliaFooterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ResumoDomicilioFamiliaFooterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ResumoDomicilioFamiliaFooterBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder onAdicionarCidadaoClicked(Runnable onAdicionarCidadaoClicked);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder adicionarCidadaoEnabled(Boolean adicionarCidadaoEnabled);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder id(long id);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder id(Number... ids);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder id(long id1, long id2);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder id(CharSequence key);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder id(CharSequence key, CharSequence... keys);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder id(CharSequence key, long id);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder layout(int layoutRes);
+
+  ResumoDomicilioFamiliaFooterBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+}
