@@ -9,7 +9,7 @@ import android.util.Log;
 
 import br.gov.bradebex.acs.R;
 import br.gov.bradebex.acs.syncClient.dao.SyncEntitiesIdsDAO;
-import br.gov.bradebex.acs.syncClient.exception.SincroniaException;
+import br.gov.bradebex.androidflow.sync.thrift.client.presenter.exception.SincroniaException;
 import br.gov.bradebex.acs.syncClient.step.SyncStep;
 import br.gov.bradebex.androidflow.core.AndroidApplication;
 import br.gov.bradebex.androidflow.core.DevProperties;
@@ -507,6 +507,7 @@ public abstract class BaseSyncClientPresenterImpl<VIEW extends BaseView<?>> exte
 
 	private void prepararSincroniaPorWifi() {
 		online = true;
+		iniciarSincronia();
 	}
 
 	private void prepararSincroniaPorRedeMovel() {
@@ -552,8 +553,8 @@ public abstract class BaseSyncClientPresenterImpl<VIEW extends BaseView<?>> exte
 	}
 
 	/**
-	 * Per-run state is reset here, before the background task is created. This is reached only
-	 * from dialog confirm and cancel buttons, not from synchronize().
+	 * Per-run state is reset here, before the background task is created. This is reached from
+	 * synchronize() on a connected network and from the dialog confirm and cancel buttons.
 	 */
 	private void iniciarSincronia() {
 		rejeicoes.clear();
@@ -817,7 +818,7 @@ public abstract class BaseSyncClientPresenterImpl<VIEW extends BaseView<?>> exte
         onErroNaSincronizacao(e);
         DialogData dialogData = new DialogData();
         dialogData.title = R.string.dialog_sincronia_erro_title;
-        dialogData.messageString = e.getMsg();
+        dialogData.messageString = e.getDetail();
         view.showDialog(dialogData);
 	}
 
@@ -1107,7 +1108,7 @@ public abstract class BaseSyncClientPresenterImpl<VIEW extends BaseView<?>> exte
             } catch (SincroniaException e) {
 				e.printStackTrace();
 
-                String msgInterno = StringsUtil.getString(e.getMsg());
+                String msgInterno = StringsUtil.getString(e.getDetail());
                 registerResume(startTimeMilles, "interno: " + msgInterno);
 
 				return e;

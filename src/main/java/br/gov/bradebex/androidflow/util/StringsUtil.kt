@@ -17,6 +17,12 @@ object StringsUtil {
             if (resId == 0) "" else AndroidApplication.getInstance().getString(resId, *args)
 
     /**
+     * A text already resolved; null gives "".
+     */
+    @JvmStatic
+    fun getString(text: String?): String = text ?: ""
+
+    /**
      * The text with accents and other diacritical marks taken off; null gives "".
      */
     @JvmStatic

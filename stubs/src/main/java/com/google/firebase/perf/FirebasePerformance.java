@@ -1,0 +1,17 @@
+// Plain stand-in for Firebase Performance Monitoring (a Google service this build can't reach): its traces are reported nowhere.
+package com.google.firebase.perf;
+
+import com.google.firebase.perf.metrics.Trace;
+
+public class FirebasePerformance {
+
+    private static final FirebasePerformance INSTANCE = new FirebasePerformance();
+
+    public static FirebasePerformance getInstance() {
+        return INSTANCE;
+    }
+
+    public Trace newTrace(String name) {
+        return new Trace(name);
+    }
+}
