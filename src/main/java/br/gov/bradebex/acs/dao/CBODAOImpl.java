@@ -19,4 +19,10 @@ public class CBODAOImpl extends AnnotationCRUDDAO<CBO> implements CBODAO {
         return dataBaseHelper.getTableQueryBuilder(CBO.class).queryAll(null, "NO_CBO_FILTRO LIKE ?",
                 DataBaseHelper.getArgs(DataBaseHelper.getLikeForQuery(filtro)), "NO_CBO");
     }
+
+    @Override
+    public CBO findByCodigo2002(String codigo2002) throws DAOException {
+        return dataBaseHelper.getTableQueryBuilder(CBO.class).querySingle(null, "CO_CBO_2002 = ?",
+                DataBaseHelper.getArgs(codigo2002));
+    }
 }

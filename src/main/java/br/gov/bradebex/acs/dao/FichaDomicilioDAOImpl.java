@@ -38,6 +38,9 @@ public class FichaDomicilioDAOImpl extends AnnotationCRUDDAO<FichaDomicilio> imp
     private static final String QUERY_INVALIDOS = "CO_SEQ_FICHA_DOMICILIO IN (SELECT MAX(CO_SEQ_FICHA_DOMICILIO) FROM TB_FICHA_DOMICILIO GROUP BY CO_DOMICILIO) "
             + "AND DS_VALIDATIONS <> '' AND (CO_STATUS_VALID = ? OR CO_STATUS_VALID = ?) AND ";
 
+    private static final String QUERY_TO_SYNC = "FG_SINCRONIZADO = 0 AND IFNULL(FG_DESCARTADA, 0) = 0 "
+            + "AND IFNULL(CO_STATUS_VALID, 0) NOT IN (?, ?)";
+
     private static final String ORDER_BY_MAIS_RECENTE = "CO_SEQ_FICHA_DOMICILIO DESC";
 
     public FichaDomicilioDAOImpl() {
@@ -76,6 +79,22 @@ public class FichaDomicilioDAOImpl extends AnnotationCRUDDAO<FichaDomicilio> imp
             }
         }
         item.municipioAtendimento = getDAO(MunicipioDAO.class).findById(item.municipioAtendimento);
+    }
+
+    @Override
+    public FichaDomicilio findByUuid(String uuid) throws DAOException {
+        return dataBaseHelper.getTableQueryBuilder(FichaDomicilio.class).querySingle(null, "CO_UUID = ?",
+                DataBaseHelper.getArgs(uuid));
+    }
+
+    @Override
+    public List<FichaDomicilio> findToSync() throws DAOException {
+        List<FichaDomicilio> fichas = dataBaseHelper.getTableQueryBuilder(FichaDomicilio.class).queryAll(this, QUERY_TO_SYNC,
+                DataBaseHelper.getArgs(StatusValidacao.INVALIDO_LOCAL, StatusValidacao.INVALIDO_SERVIDOR), "CO_SEQ_FICHA_DOMICILIO");
+        for (FichaDomicilio ficha : fichas) {
+            ficha.domicilio = getDAO(DomicilioDAO.class).findById(ficha.domicilio);
+        }
+        return fichas;
     }
 
     @Override

@@ -31,6 +31,12 @@ public class LotacaoDAOImpl extends AnnotationCRUDDAO<Lotacao> implements Lotaca
     }
 
     @Override
+    public Lotacao findByIdServer(Profissional profissional, String idServer) throws DAOException {
+        return dataBaseHelper.getTableQueryBuilder(Lotacao.class).querySingle(null, "CO_PROFISSIONAL = ? AND CO_SERVER = ?",
+                DataBaseHelper.getArgs(profissional.id, idServer));
+    }
+
+    @Override
     protected void onAfterFind(Lotacao item) throws DAOException {
         onPopulate(item);
     }

@@ -31,4 +31,14 @@ public class MunicipioDAOImpl extends AnnotationCRUDDAO<Municipio> implements Mu
         }
         return municipios;
     }
+
+    @Override
+    public Municipio findByCodigoIbge(String codigoIbge) throws DAOException {
+        Municipio municipio = dataBaseHelper.getTableQueryBuilder(Municipio.class).querySingle(null, "CO_IBGE = ?",
+                DataBaseHelper.getArgs(codigoIbge));
+        if (municipio != null) {
+            onAfterFind(municipio);
+        }
+        return municipio;
+    }
 }

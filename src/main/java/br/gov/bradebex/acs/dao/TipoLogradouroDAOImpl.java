@@ -32,4 +32,10 @@ public class TipoLogradouroDAOImpl extends AnnotationCRUDDAO<TipoLogradouro> imp
         return dataBaseHelper.getTableQueryBuilder(TipoLogradouro.class).queryAll(null, QUERY_BY_FILTRO,
                 DataBaseHelper.getArgs(DataBaseHelper.getLikeForQuery(filtro)), "NO_TIPO_LOGRADOURO");
     }
+
+    @Override
+    public TipoLogradouro findByCodigoDne(String codigoDne) throws DAOException {
+        return dataBaseHelper.getTableQueryBuilder(TipoLogradouro.class).querySingle(null, "NU_DNE = ?",
+                DataBaseHelper.getArgs(codigoDne));
+    }
 }

@@ -1,11 +1,12 @@
 package br.gov.bradebex.acs.model;
 
 import br.gov.bradebex.androidflow.shared.api.HasDataBaseId;
+import br.gov.bradebex.esus.sync.common.api.type.EnumLongKey;
 
 /**
  * The system a ficha was made in. ACS is this app.
  */
-public enum CdsOrigem implements HasDataBaseId {
+public enum CdsOrigem implements HasDataBaseId, EnumLongKey {
 
     CDS(1),
     PEC(2),
@@ -19,6 +20,11 @@ public enum CdsOrigem implements HasDataBaseId {
 
     @Override
     public long getDataBaseId() {
+        return dataBaseId;
+    }
+
+    @Override
+    public long getLongKey() {
         return dataBaseId;
     }
 }

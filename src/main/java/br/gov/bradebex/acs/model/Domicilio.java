@@ -8,11 +8,13 @@ import br.gov.bradebex.acs.model.cidadao.Pais;
 import br.gov.bradebex.acs.model.domicilio.Municipio;
 import br.gov.bradebex.acs.model.domicilio.TipoImovel;
 import br.gov.bradebex.acs.model.domicilio.TipoLogradouro;
+import br.gov.bradebex.acs.transport.adapter.DomicilioEntityAdapter;
 import br.gov.bradebex.acs.util.Erase;
 import br.gov.bradebex.androidflow.dao.annotation.Column;
 import br.gov.bradebex.androidflow.dao.annotation.PrimaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.SecondaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.Table;
+import br.gov.bradebex.esus.sync.common.api.TransportEntity;
 
 /**
  * An imóvel of the territory: its address, its type and, for a long-stay institution, the
@@ -22,6 +24,7 @@ import br.gov.bradebex.androidflow.dao.annotation.Table;
  * other non-residential types, 0x10 a domicílio.
  */
 @Table(name = "TB_DOMICILIO")
+@TransportEntity(adapter = DomicilioEntityAdapter.class)
 public class Domicilio implements Serializable {
 
     @PrimaryKey(autoIncrement = true)

@@ -13,16 +13,20 @@ import br.gov.bradebex.acs.model.visita.Desfecho;
 import br.gov.bradebex.acs.model.visita.MomentoColeta;
 import br.gov.bradebex.acs.model.visita.MotivoVisita;
 import br.gov.bradebex.acs.model.visita.TipoVisita;
+import br.gov.bradebex.acs.transport.adapter.VisitaDomiciliarEntityAdapter;
 import br.gov.bradebex.androidflow.dao.annotation.Column;
 import br.gov.bradebex.androidflow.dao.annotation.PrimaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.SecondaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.Table;
+import br.gov.bradebex.esus.sync.common.api.TransportEntity;
+import br.gov.bradebex.esus.sync.common.api.TransportField;
 
 /**
  * A home visit: to the imóvel (DOMICILIAR), to a family through its responsável (FAMILIAR) or to
  * one morador (INDIVIDUAL). The measurements are kept for individual visits only.
  */
 @Table(name = "TB_VISITA_DOMICILIAR")
+@TransportEntity(adapter = VisitaDomiciliarEntityAdapter.class)
 public class VisitaDomiciliar extends Ficha {
 
     @PrimaryKey(autoIncrement = true)
@@ -31,6 +35,7 @@ public class VisitaDomiciliar extends Ficha {
 
     @SecondaryKey
     @Column(name = "CO_UUID")
+    @TransportField
     public String uuid;
 
     @Column(name = "CO_DOMICILIO")

@@ -7,32 +7,43 @@ import br.gov.bradebex.acs.model.Cidadao;
 import br.gov.bradebex.acs.model.Familia;
 import br.gov.bradebex.acs.model.FichaDomicilio;
 import br.gov.bradebex.acs.model.familia.RendaFamiliar;
+import br.gov.bradebex.esus.sync.common.api.TransportEntity;
+import br.gov.bradebex.esus.sync.common.api.TransportField;
 
 /**
  * A family as one FichaDomicilio records it: a copy of the family's data and of its responsável's
  * documents at the time of the ficha (TB_FICHA_DOMICILIO_FAMILIA, read and written by
  * FichaDomicilioFamiliaHelper).
  */
+@TransportEntity
 public class FichaDomicilioFamilia implements Serializable {
 
     public Familia familia;
 
     public FichaDomicilio fichaDomicilio;
 
+    @TransportField
     public String numeroProntuario;
 
+    @TransportField
     public Integer numeroMembros;
 
+    @TransportField
     public RendaFamiliar rendaFamiliar;
 
+    @TransportField
     public Date resideDesde;
 
+    @TransportField(name = "stMudanca")
     public Boolean mudouse;
 
+    @TransportField(name = "cnsResponsavel")
     public String cns;
 
+    @TransportField(name = "cpfResponsavel")
     public String cpf;
 
+    @TransportField(name = "dataNascimentoResponsavel")
     public Date dataNascimento;
 
     public FichaDomicilioFamilia() {

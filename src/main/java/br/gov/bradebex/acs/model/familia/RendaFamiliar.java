@@ -4,11 +4,12 @@ import br.gov.bradebex.acs.R;
 import br.gov.bradebex.androidflow.shared.api.HasDataBaseId;
 import br.gov.bradebex.androidflow.shared.api.HasStringId;
 import br.gov.bradebex.androidflow.util.StringsUtil;
+import br.gov.bradebex.esus.sync.common.api.type.EnumLongKey;
 
 /**
  * A family's monthly income in minimum wages (salários mínimos).
  */
-public enum RendaFamiliar implements HasStringId, HasDataBaseId {
+public enum RendaFamiliar implements HasStringId, HasDataBaseId, EnumLongKey {
 
     UM_QUARTO(1, R.string.enum_renda_familiar_um_quarto),
 
@@ -51,6 +52,11 @@ public enum RendaFamiliar implements HasStringId, HasDataBaseId {
 
     @Override
     public long getDataBaseId() {
+        return dataBaseId;
+    }
+
+    @Override
+    public long getLongKey() {
         return dataBaseId;
     }
 

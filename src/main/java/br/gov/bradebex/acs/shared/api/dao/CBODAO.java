@@ -18,4 +18,9 @@ public interface CBODAO extends DAO {
      * The occupations whose name contains the text, ignoring case and accents.
      */
     List<CBO> findByFilter(String filtro) throws DAOException;
+
+    /**
+     * The occupation with the CBO 2002 code, or null.
+     */
+    CBO findByCodigo2002(String codigo2002) throws DAOException;
 }

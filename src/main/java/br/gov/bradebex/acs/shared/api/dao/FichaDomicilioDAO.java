@@ -18,6 +18,14 @@ public interface FichaDomicilioDAO extends DAO {
 
     FichaDomicilio findById(FichaDomicilio item) throws DAOException;
 
+    FichaDomicilio findByUuid(String uuid) throws DAOException;
+
+    /**
+     * The fichas still to send, oldest first, with their imóvel and families: not synchronized, not
+     * discarded and not waiting for a correction.
+     */
+    List<FichaDomicilio> findToSync() throws DAOException;
+
     /**
      * Saves the ficha and replaces its families.
      */

@@ -20,5 +20,10 @@ public interface LotacaoDAO extends DAO {
      */
     List<Lotacao> findByProfissional(Profissional profissional) throws DAOException;
 
+    /**
+     * The professional's lotação with the server's id, active or not, or null.
+     */
+    Lotacao findByIdServer(Profissional profissional, String idServer) throws DAOException;
+
     int insertOrUpdate(Lotacao item) throws DAOException;
 }

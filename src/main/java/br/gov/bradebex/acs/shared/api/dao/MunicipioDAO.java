@@ -22,4 +22,9 @@ public interface MunicipioDAO extends DAO {
      * The municípios of the state whose name contains the text, ignoring case and accents.
      */
     List<Municipio> findByUf(UF uf, String filtro) throws DAOException;
+
+    /**
+     * The município with the IBGE code, with its UF, or null.
+     */
+    Municipio findByCodigoIbge(String codigoIbge) throws DAOException;
 }

@@ -23,4 +23,9 @@ public interface TipoLogradouroDAO extends DAO {
      * The active types whose name contains the text, ignoring case and accents.
      */
     List<TipoLogradouro> findByFilter(String filtro) throws DAOException;
+
+    /**
+     * The type with the DNE code the server knows it by, or null.
+     */
+    TipoLogradouro findByCodigoDne(String codigoDne) throws DAOException;
 }
