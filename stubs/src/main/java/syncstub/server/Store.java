@@ -40,6 +40,10 @@ public class Store {
 
     final String serverId;
     final Version dataVersion;
+    /** The protocol version the server speaks (1.5.0 unless server.properties says otherwise). */
+    final Version transportVersion;
+    /** How far the server's clock is from this machine's (0 unless server.properties says otherwise). */
+    final long clockOffsetMillis;
     private final Path usersFile;
     private final Path dataFile;
     private Data data;
@@ -61,6 +65,8 @@ public class Store {
         }
         serverId = properties.getProperty("serverId");
         dataVersion = Version.valueOf(properties.getProperty("dataVersion"));
+        transportVersion = Version.valueOf(properties.getProperty("transportVersion", "1.5.0"));
+        clockOffsetMillis = Long.parseLong(properties.getProperty("clockOffsetMinutes", "0")) * 60000L;
         usersFile = dir.resolve("users.ser");
         dataFile = dir.resolve("data.ser");
         Data loaded = read(dataFile);

@@ -16,7 +16,6 @@ import br.gov.bradebex.esus.sync.common.protocol.Operation;
 import br.gov.bradebex.esus.sync.common.protocol.ProfissionalTransport;
 import br.gov.bradebex.esus.sync.common.protocol.Session;
 import br.gov.bradebex.esus.sync.common.protocol.SessionStatus;
-import br.gov.bradebex.esus.sync.common.protocol.TransportProtocolVersionEnum;
 import br.gov.bradebex.esus.sync.common.protocol.Validation;
 import br.gov.bradebex.esus.sync.common.protocol.VersionNotSupported;
 import br.gov.bradebex.esus.sync.common.protocol.dto.cds.cadastrodomiciliar.CadastroDomiciliarTransport;
@@ -90,10 +89,10 @@ public class SyncServiceImpl implements SyncService {
         session.setId(UUID.randomUUID().toString());
         session.setServerId(store.serverId);
         session.setStatus(SessionStatus.VALID);
-        session.setTransportVersion(TransportProtocolVersionEnum.V1_5_0.asTransport());
+        session.setTransportVersion(store.transportVersion);
         session.setDataVersion(store.dataVersion);
-        session.setStartDate(new Date(open.lastUse));
-        session.setEndDate(new Date(open.lastUse));
+        session.setStartDate(new Date(open.lastUse + store.clockOffsetMillis));
+        session.setEndDate(new Date(open.lastUse + store.clockOffsetMillis));
         session.setLastSyncDate(store.lastSync(open.syncKey));
         sessions.put(session.getId(), open);
         return session;
@@ -107,7 +106,7 @@ public class SyncServiceImpl implements SyncService {
             unknown.setId(sessionId);
             unknown.setServerId(store.serverId);
             unknown.setStatus(SessionStatus.INVALID);
-            unknown.setEndDate(new Date());
+            unknown.setEndDate(new Date(System.currentTimeMillis() + store.clockOffsetMillis));
             return unknown;
         }
         touch(open);
@@ -226,13 +225,13 @@ public class SyncServiceImpl implements SyncService {
         return open;
     }
 
-    private static void touch(Open open) {
+    private void touch(Open open) {
         long now = System.currentTimeMillis();
         if (open.session.getStatus() == SessionStatus.VALID && now - open.lastUse > IDLE_MILLIS) {
             open.session.setStatus(SessionStatus.EXPIRED);
         }
         open.lastUse = now;
-        open.session.setEndDate(new Date(now));
+        open.session.setEndDate(new Date(now + store.clockOffsetMillis));
     }
 
     /**

@@ -29,7 +29,22 @@ public abstract class ActivityBaseSincronizacaoBinding extends ViewDataBinding {
   public final TextInputEditText campoUrl;
 
   @NonNull
+  public final TextInputEditText campoCpf;
+
+  @NonNull
+  public final TextInputEditText campoSenha;
+
+  @NonNull
+  public final LinearLayout layoutLogin;
+
+  @NonNull
   public final LinearLayout layoutMicroareas;
+
+  @NonNull
+  public final TextInputLayout loginTil;
+
+  @NonNull
+  public final TextInputLayout senhaTil;
 
   @NonNull
   public final TextInputLayout tilUrl;
@@ -46,14 +61,24 @@ public abstract class ActivityBaseSincronizacaoBinding extends ViewDataBinding {
   protected ActivityBaseSincronizacaoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton buttonAddMicroarea,
       MaterialButton buttonSincronizar,
+      TextInputEditText campoCpf,
+      TextInputEditText campoSenha,
       TextInputEditText campoUrl,
+      LinearLayout layoutLogin,
       LinearLayout layoutMicroareas,
+      TextInputLayout loginTil,
+      TextInputLayout senhaTil,
       TextInputLayout tilUrl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonAddMicroarea = buttonAddMicroarea;
     this.buttonSincronizar = buttonSincronizar;
+    this.campoCpf = campoCpf;
+    this.campoSenha = campoSenha;
     this.campoUrl = campoUrl;
+    this.layoutLogin = layoutLogin;
     this.layoutMicroareas = layoutMicroareas;
+    this.loginTil = loginTil;
+    this.senhaTil = senhaTil;
     this.tilUrl = tilUrl;
   }
 

@@ -16,6 +16,11 @@ public class ActivityBaseSincronizacaoBindingImpl extends ActivityBaseSincroniza
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(br.gov.bradebex.acs.R.id.til_url, 4);
         sViewsWithIds.put(br.gov.bradebex.acs.R.id.layout_microareas, 5);
+        sViewsWithIds.put(br.gov.bradebex.acs.R.id.layout_login, 6);
+        sViewsWithIds.put(br.gov.bradebex.acs.R.id.login_til, 7);
+        sViewsWithIds.put(br.gov.bradebex.acs.R.id.campo_cpf, 8);
+        sViewsWithIds.put(br.gov.bradebex.acs.R.id.senha_til, 9);
+        sViewsWithIds.put(br.gov.bradebex.acs.R.id.campo_senha, 10);
     }
     // views
     @NonNull
@@ -27,14 +32,19 @@ public class ActivityBaseSincronizacaoBindingImpl extends ActivityBaseSincroniza
     private final android.view.View.OnClickListener mCallback2;
 
     public ActivityBaseSincronizacaoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityBaseSincronizacaoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[10]
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[5]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             , (com.google.android.material.textfield.TextInputLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];

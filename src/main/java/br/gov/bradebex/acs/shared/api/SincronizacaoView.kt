@@ -1,5 +1,3 @@
 package br.gov.bradebex.acs.shared.api
 
-import br.gov.bradebex.androidflow.shared.api.BaseView
-
-interface SincronizacaoView : BaseView<SincronizacaoPresenter>
+interface SincronizacaoView : BaseSincronizacaoView<SincronizacaoPresenter>
