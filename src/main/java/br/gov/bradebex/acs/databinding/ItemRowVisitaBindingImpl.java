@@ -89,6 +89,11 @@ public class ItemRowVisitaBindingImpl extends ItemRowVisitaBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to apply. Clearing the flags is what makes hasPendingBindings return
         // false.
