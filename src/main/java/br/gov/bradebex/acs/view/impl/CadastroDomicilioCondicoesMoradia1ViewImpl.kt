@@ -35,7 +35,7 @@ class CadastroDomicilioCondicoesMoradia1ViewImpl :
     private var localizacaoValidation: ValidateInfo? = null
     private val localizacaoError = ObservableBoolean(false)
 
-    override val contentLayout: Int get() = R.layout.include_cadastro_domicilio_condicoes_moradia_1
+    override fun getContentLayout() = R.layout.include_cadastro_domicilio_condicoes_moradia_1
 
     @StringRes
     override fun getTitle() = R.string.title_cadastro_domicilio_condicoes_moradia

@@ -1,0 +1,5 @@
+package br.gov.bradebex.acs.shared.api
+
+import br.gov.bradebex.androidflow.shared.api.BasePresenter
+
+interface RelatorioCondicoesMoradiaPresenter : BasePresenter<RelatorioCondicoesMoradiaView>
