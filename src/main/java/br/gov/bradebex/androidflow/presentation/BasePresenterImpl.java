@@ -147,8 +147,9 @@ public abstract class BasePresenterImpl<VIEW extends BaseView<?>> implements Bas
      * The presenter of the given type among this view's and the screens that hold it (as the
      * host activity of a step), or null.
      */
-    public <T, P extends BasePresenter<?>> P getPresenter(Class<P> type) {
-        return view.getPresenter(type);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T, P extends T> P getPresenter(Class<P> type) {
+        return (P) view.getPresenter((Class) type);
     }
 
     @SafeVarargs

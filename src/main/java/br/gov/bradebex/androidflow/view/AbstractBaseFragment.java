@@ -120,6 +120,10 @@ public abstract class AbstractBaseFragment<PRESENTER extends BasePresenter<?>> e
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
+    public void showToast(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
     @Override
     public void navigate(Class<? extends BaseView<?>> viewType, Bundle extras) {
         startActivity(AbstractBaseActivity.intentFor(requireContext(), viewType, extras));

@@ -34,9 +34,13 @@ public abstract class BaseBindingCadastroStepViewImpl<ENTITY, BINDING extends Vi
 
     public abstract int getContentLayout();
 
-    protected abstract void fillInEntity(ENTITY entity);
+    /** Shows the entity; each step overrides it for its fields. */
+    protected void fillInEntity(ENTITY entity) {
+    }
 
-    protected abstract void fillOutEntity(ENTITY entity);
+    /** Copies the step's fields into the entity. */
+    protected void fillOutEntity(ENTITY entity) {
+    }
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

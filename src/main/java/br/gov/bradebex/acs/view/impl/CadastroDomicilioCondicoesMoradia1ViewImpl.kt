@@ -90,7 +90,7 @@ class CadastroDomicilioCondicoesMoradia1ViewImpl :
     private fun fillInLocalizacao(entity: FichaDomicilio) {
         // The choice is written into the ficha before the presenter is told, so the presenter
         // reads the new value.
-        mBinding.onLocalizacaoChanged = {
+        mBinding.onLocalizacaoChanged = Runnable {
             onLocalizacaoChanged()
             presenter.onLocalizacaoChanged()
         }

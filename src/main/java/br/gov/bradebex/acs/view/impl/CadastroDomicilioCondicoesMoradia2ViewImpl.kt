@@ -97,6 +97,7 @@ class CadastroDomicilioCondicoesMoradia2ViewImpl :
         when (entity?.localizacao) {
             Localizacao.RURAL -> mBinding.rbLocalizacaoRural.isChecked = true
             Localizacao.URBANA -> mBinding.rbLocalizacaoUrbana.isChecked = true
+            else -> {}
         }
     }
 
