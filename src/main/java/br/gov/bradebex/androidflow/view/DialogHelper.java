@@ -2,6 +2,8 @@ package br.gov.bradebex.androidflow.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -59,7 +61,12 @@ public class DialogHelper {
         if (data instanceof ProgressDialogData) {
             ((ProgressDialogData) data).setListener(new ProgressDialogData.Listener() {
                 @Override
-                public void onChanged(ProgressDialogData progress) {
+                public void onChanged(final ProgressDialogData progress) {
+                    // The presenter may update its progress from a background task.
+                    if (Looper.myLooper() != Looper.getMainLooper()) {
+                        new Handler(Looper.getMainLooper()).post(() -> onChanged(progress));
+                        return;
+                    }
                     progressMessage.setText(message(context, progress));
                     progressBar.setIndeterminate(progress.indeterminate);
                     progressBar.setMax(progress.getMax());

@@ -13,6 +13,10 @@ import br.gov.bradebex.acs.model.CdsOrigem
 import br.gov.bradebex.acs.model.Domicilio
 import br.gov.bradebex.acs.model.FichaDomicilio
 import br.gov.bradebex.acs.model.StatusValidacao
+import br.gov.bradebex.acs.model.Turno
+import br.gov.bradebex.acs.model.VisitaDomiciliar
+import br.gov.bradebex.acs.model.visita.Desfecho
+import br.gov.bradebex.acs.model.visita.TipoVisita
 import br.gov.bradebex.acs.model.domicilio.TipoImovel
 import br.gov.bradebex.acs.presentation.BaseLoginPresenterImpl
 import br.gov.bradebex.acs.presentation.SincroniaProgressoPresenterImpl
@@ -24,6 +28,7 @@ import br.gov.bradebex.acs.shared.api.dao.MunicipioDAO
 import br.gov.bradebex.acs.shared.api.dao.ProfissionalDAO
 import br.gov.bradebex.acs.shared.api.dao.SincroniaDAO
 import br.gov.bradebex.acs.shared.api.dao.TipoLogradouroDAO
+import br.gov.bradebex.acs.shared.api.dao.VisitaDomiciliarDAO
 import br.gov.bradebex.acs.util.SenhaUtil
 import br.gov.bradebex.acs.view.impl.EscolhaLotacaoViewImpl
 import br.gov.bradebex.acs.view.impl.LoginViewImpl
@@ -244,6 +249,21 @@ class SincronizacaoTest {
         val url = servidor()
         sincronizarPrimeiraVez(url).proximaTela()
         val ficha = fichaDoAparelho("Rua das Flores")
+        val visita = VisitaDomiciliar().apply {
+            uuid = UUID.randomUUID().toString()
+            domicilio = ficha.domicilio
+            data = Date()
+            turno = Turno.MANHA
+            desfecho = Desfecho.VISITA_REALIZADA
+            tipoVisita = TipoVisita.DOMICILIAR
+            tipoImovel = TipoImovel.DOMICILIO
+            cnesUnidadeSaude = CNES
+            ineEquipe = INE
+            cnsProfissional = CNS
+            cbo2002Profissional = CBO
+            statusValidacao = StatusValidacao.VALIDO
+        }
+        dao<VisitaDomiciliarDAO>().insertOrUpdate(visita)
         val uuidOutro = UUID.randomUUID().toString()
         fichaDoOutroAparelho(url, uuidOutro)
 
@@ -255,6 +275,7 @@ class SincronizacaoTest {
         assertEquals(SincroniaProgressoViewImpl::class.java.name, resultado.component!!.className)
         assertEquals(0, (resultado.getSerializableExtra(SincroniaProgressoPresenterImpl.EXTRA_RESUMO) as ACSSyncResume).rejeicoes)
         assertTrue(dao<FichaDomicilioDAO>().findByUuid(ficha.uuid).sincronizado)
+        assertTrue(dao<VisitaDomiciliarDAO>().findById(visita).sincronizado)
         assertTrue(outroAparelho(url) { it.session.id != null && ficha.uuid in fichasNoServidor(it) })
         val recebido = dao<DomicilioDAO>().findByUuid(uuidOutro)
         assertEquals("Rua das Palmeiras", recebido.logradouro)
@@ -330,6 +351,11 @@ class SincronizacaoTest {
     fun relogioDiferenteDoServidorNaoSincroniza() {
         sincronizarPrimeiraVez(servidor("clockOffsetMinutes" to "150")).paraNoDialogo(R.string.dialog_device_with_wrong_time_message)
         assertNull(dao<SincroniaDAO>().findLastSync())
+    }
+
+    @Test
+    fun enderecoInvalidoMostraOErro() {
+        sincronizarPrimeiraVez("servidor.local").paraNoDialogo(R.string.dialog_sincronia_erro_url_invalida)
     }
 
     @Test
