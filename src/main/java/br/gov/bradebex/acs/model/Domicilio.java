@@ -9,10 +9,12 @@ import br.gov.bradebex.acs.model.domicilio.Municipio;
 import br.gov.bradebex.acs.model.domicilio.TipoImovel;
 import br.gov.bradebex.acs.model.domicilio.TipoLogradouro;
 import br.gov.bradebex.acs.util.Erase;
+import br.gov.bradebex.acs.validator.DomicilioValidator;
 import br.gov.bradebex.androidflow.dao.annotation.Column;
 import br.gov.bradebex.androidflow.dao.annotation.PrimaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.SecondaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.Table;
+import br.gov.bradebex.androidflow.view.form.Form;
 
 /**
  * An imóvel of the territory: its address, its type and, for a long-stay institution, the
@@ -21,6 +23,7 @@ import br.gov.bradebex.androidflow.dao.annotation.Table;
  * The @Erase masks use the flags of FichaDomicilio: 0x1 refusal, 0x4 long-stay institution, 0x8
  * other non-residential types, 0x10 a domicílio.
  */
+@Form(validator = DomicilioValidator.class)
 @Table(name = "TB_DOMICILIO")
 public class Domicilio implements Serializable {
 
