@@ -7,10 +7,12 @@ import br.gov.bradebex.acs.form.ResultadoBuscaLogradouro
 import br.gov.bradebex.acs.model.Domicilio
 import br.gov.bradebex.acs.model.Familia
 import br.gov.bradebex.acs.model.FichaDomicilio
+import br.gov.bradebex.acs.model.Lotacao
 import br.gov.bradebex.acs.model.Morador
 import br.gov.bradebex.acs.model.domicilio.Localizacao
 import br.gov.bradebex.acs.model.domicilio.Municipio
 import br.gov.bradebex.acs.model.domicilio.TipoImovel
+import br.gov.bradebex.androidflow.exception.DAOException
 import br.gov.bradebex.androidflow.shared.api.CursorModel
 import br.gov.bradebex.androidflow.validation.ValidateInfo
 import java.util.Date
@@ -23,6 +25,7 @@ interface DomicilioBusiness : Business {
     fun getDomicilioById(domicilioId: Long): Domicilio
     fun isTipoImovelOutros(tipoImovel: TipoImovel): Boolean
     fun getInvalidationMessage(domicilio: DomicilioItem): String?
+    @Throws(DAOException::class)
     fun getDomiciliosByLogradouro(logradouro: LogradouroItem): List<Domicilio>
     fun findLogradourosByName(termo: String): List<ResultadoBuscaLogradouro>
     fun loadDomicilios(logradouro: LogradouroItem): CursorModel<DomicilioItem>
@@ -44,6 +47,7 @@ interface DomicilioBusiness : Business {
     fun existsImovelIncompletoAoSincronizar(): Boolean
     fun recreateFichaDomicilioFamilia(domicilio: Domicilio, fichaDomicilio: FichaDomicilio)
     fun getFichaToUpdate(dom: Domicilio): FichaDomicilio
+    suspend fun getLastFichaToUpdate(familia: Familia, lotacao: Lotacao, automatica: Boolean): FichaDomicilio
     fun save(domicilio: Domicilio, fichaDomicilio: FichaDomicilio)
     fun insertOrUpdateFichaDomicilioFamilia(fichaDomicilio: FichaDomicilio, familia: Familia)
     fun createNewDomicilio(): Domicilio

@@ -12,7 +12,7 @@ import br.gov.bradebex.acs.model.Morador
  * Business rules of Familia; the Factory gives the class registered for it.
  */
 interface FamiliaBusiness : Business {
-    fun updateFamiliaFichasCidadao( familia: Familia, lotacao: Lotacao, microarea: String, canClearParentescoResponsavel: Boolean )
+    fun updateFamiliaFichasCidadao( familia: Familia, lotacao: Lotacao, microarea: String, canClearParentescoResponsavel: Boolean = false )
     fun getFamiliabyId(familiaId: Long): Familia?
     fun existsFamiliaExcluidaAoSincronizar(): Boolean
     fun getFamiliasByDomicilio(domicilio: Domicilio): List<Familia>
@@ -20,8 +20,8 @@ interface FamiliaBusiness : Business {
     fun filterOnlyPossiveisResponsaveis(moradores: List<Morador>?): ArrayList<Morador>
     fun filterOnlyMoradoresAtuais(moradores: List<Morador>?): ArrayList<Morador>
     fun toggleExcluirFamilia(familia: Familia, domicilio: Domicilio)
-    fun updateFamiliaLoadingData( domicilio: Domicilio, familia: Familia, responsavelAnterior: Morador?, responsavelNovo: Morador, fichaDomicilioAutomatica: Boolean, canClearParentescoResponsavel: Boolean )
-    fun updateFamilia( domicilio: Domicilio, familia: Familia, responsavelAnterior: Morador?, fichaDomicilioAutomatica: Boolean, canClearParentescoResponsavel: Boolean ): FichaDomicilio
+    fun updateFamiliaLoadingData( domicilio: Domicilio, familia: Familia, responsavelAnterior: Morador?, responsavelNovo: Morador, fichaDomicilioAutomatica: Boolean = false, canClearParentescoResponsavel: Boolean = false )
+    fun updateFamilia( domicilio: Domicilio, familia: Familia, responsavelAnterior: Morador?, fichaDomicilioAutomatica: Boolean = false, canClearParentescoResponsavel: Boolean = false ): FichaDomicilio
     fun mudarFamilia(familia: Familia, mudou: Boolean)
     fun findByReponsavelOrProntuario( termoBusca: String, lotacao: Lotacao ): List<ResultadoBuscaFamilia>
 }
