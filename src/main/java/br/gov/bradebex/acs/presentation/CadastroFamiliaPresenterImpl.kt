@@ -262,7 +262,7 @@ class CadastroFamiliaPresenterImpl : BasePresenterImpl<CadastroFamiliaView>(), C
 				familia.resideDesde = calendar.time
 			}
 
-			val ultimaFicha = familiaBusiness.updateFamilia(domicilio, familia, responsavelAnterior, criarFicha = true)
+			val ultimaFicha = familiaBusiness.updateFamilia(domicilio, familia, responsavelAnterior, canClearParentescoResponsavel = true)
 			domicilioBusiness.markValidAllSincronizadas(ultimaFicha.domicilio)
 
 			saveResult.message = message

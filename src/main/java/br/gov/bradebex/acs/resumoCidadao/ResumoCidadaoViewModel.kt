@@ -273,7 +273,7 @@ class ResumoCidadaoViewModel : ViewModel(),
                 familia,
                 familia.responsavelFamiliar,
                 novoResponsavel,
-                removerNovoResponsavel = true
+                canClearParentescoResponsavel = true
             )
             reloadData()
         }
