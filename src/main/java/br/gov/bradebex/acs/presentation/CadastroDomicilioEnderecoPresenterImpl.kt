@@ -102,7 +102,7 @@ class CadastroDomicilioEnderecoPresenterImpl : BaseCadastroDomicilioStepPresente
     }
 
     override fun getModel(): Domicilio? {
-        val presenter = getPresenter(CadastroDomicilioPresenter::class.java) as CadastroDomicilioPresenter
+        val presenter = getPresenter<Any, CadastroDomicilioPresenter>(CadastroDomicilioPresenter::class.java)
         return presenter.domicilio
     }
 
@@ -205,7 +205,7 @@ class CadastroDomicilioEnderecoPresenterImpl : BaseCadastroDomicilioStepPresente
      * phone field.
      */
     override fun onTipoImovelSelected(tipoImovel: TipoImovel?) {
-        val presenter = getPresenter(CadastroDomicilioPresenter::class.java) as CadastroDomicilioPresenter
+        val presenter = getPresenter<Any, CadastroDomicilioPresenter>(CadastroDomicilioPresenter::class.java)
         presenter.refreshCondicoesMoradiaSteps(tipoImovel)
         updateTelResidencial()
     }

@@ -148,7 +148,7 @@ public abstract class BasePresenterImpl<VIEW extends BaseView<?>> implements Bas
      * host activity of a step), or null.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public <T, P extends T> P getPresenter(Class<P> type) {
+    public <T, P> P getPresenter(Class<P> type) {
         return (P) view.getPresenter((Class) type);
     }
 
