@@ -35,7 +35,7 @@ class CadastroDomicilioCondicoesMoradia1ViewImpl :
     private var localizacaoValidation: ValidateInfo? = null
     private val localizacaoError = ObservableBoolean(false)
 
-    override val contentLayout: Int get() = R.layout.include_cadastro_domicilio_condicoes_moradia_1
+    override fun getContentLayout() = R.layout.include_cadastro_domicilio_condicoes_moradia_1
 
     @StringRes
     override fun getTitle() = R.string.title_cadastro_domicilio_condicoes_moradia
@@ -90,7 +90,7 @@ class CadastroDomicilioCondicoesMoradia1ViewImpl :
     private fun fillInLocalizacao(entity: FichaDomicilio) {
         // The choice is written into the ficha before the presenter is told, so the presenter
         // reads the new value.
-        mBinding.onLocalizacaoChanged = {
+        mBinding.onLocalizacaoChanged = Runnable {
             onLocalizacaoChanged()
             presenter.onLocalizacaoChanged()
         }
