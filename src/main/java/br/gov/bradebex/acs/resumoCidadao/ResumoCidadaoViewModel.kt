@@ -236,7 +236,7 @@ class ResumoCidadaoViewModel : ViewModel(),
     }
 
     @Throws(VisitarCidadaoException::class)
-    fun checkCanVisitarCidadaoOrThrows(visitaCidadaoExecutor: (VisitaDomiciliar) -> Unit) {
+    fun checkCanVisitarCidadaoOrThrows(visitaCidadaoExecutor: (VisitaDomiciliar?) -> Unit) {
         when {
             morador.excluido -> throw VisitarCidadaoException(R.string.toast_acao_bloqueada_cidadao_excluido)
             morador.recusado -> throw VisitarCidadaoException(R.string.toast_acao_bloqueada_cidadao_recusado)
