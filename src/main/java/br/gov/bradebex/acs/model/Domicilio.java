@@ -1,6 +1,11 @@
 package br.gov.bradebex.acs.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
+
+import br.gov.bradebex.androidflow.util.EntityParcelable;
 import java.util.Date;
 import java.util.List;
 
@@ -25,7 +30,7 @@ import br.gov.bradebex.androidflow.view.form.Form;
  */
 @Form(validator = DomicilioValidator.class)
 @Table(name = "TB_DOMICILIO")
-public class Domicilio implements Serializable {
+public class Domicilio implements Serializable, Parcelable {
 
     @PrimaryKey(autoIncrement = true)
     @Column(name = "CO_SEQ_DOMICILIO")
@@ -166,4 +171,29 @@ public class Domicilio implements Serializable {
     public List<Familia> familias;
 
     public List<FichaDomicilio> fichas;
+
+    /**
+     * Parcelled whole, with the models it refers to, by EntityParcelable.Helper.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        EntityParcelable.Helper.writeToParcel(this, dest, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Domicilio> CREATOR = new Creator<Domicilio>() {
+        @Override
+        public Domicilio createFromParcel(Parcel in) {
+            return EntityParcelable.Helper.createFromParcel(Domicilio.class, in);
+        }
+
+        @Override
+        public Domicilio[] newArray(int size) {
+            return new Domicilio[size];
+        }
+    };
 }

@@ -1,6 +1,11 @@
 package br.gov.bradebex.acs.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
+
+import br.gov.bradebex.androidflow.util.EntityParcelable;
 import java.util.Date;
 import java.util.List;
 
@@ -14,7 +19,7 @@ import br.gov.bradebex.androidflow.dao.annotation.Table;
  * when it moved out. Its moradores are loaded apart.
  */
 @Table(name = "TB_FAMILIA")
-public class Familia implements Serializable {
+public class Familia implements Serializable, Parcelable {
 
     @PrimaryKey(autoIncrement = true)
     @Column(name = "CO_SEQ_FAMILIA")
@@ -63,4 +68,29 @@ public class Familia implements Serializable {
     public Long responsavelNaSincronizacao;
 
     public List<Morador> moradores;
+
+    /**
+     * Parcelled whole, with the models it refers to, by EntityParcelable.Helper.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        EntityParcelable.Helper.writeToParcel(this, dest, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Familia> CREATOR = new Creator<Familia>() {
+        @Override
+        public Familia createFromParcel(Parcel in) {
+            return EntityParcelable.Helper.createFromParcel(Familia.class, in);
+        }
+
+        @Override
+        public Familia[] newArray(int size) {
+            return new Familia[size];
+        }
+    };
 }

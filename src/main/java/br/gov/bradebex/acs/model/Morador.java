@@ -1,6 +1,11 @@
 package br.gov.bradebex.acs.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
+
+import br.gov.bradebex.androidflow.util.EntityParcelable;
 import java.util.Date;
 import java.util.List;
 
@@ -14,7 +19,7 @@ import br.gov.bradebex.androidflow.dao.annotation.Table;
  * time; ultimoAtualizado marks the current one. ultimaFicha is the id of its latest FichaCidadao.
  */
 @Table(name = "TB_MORADOR")
-public class Morador implements Serializable {
+public class Morador implements Serializable, Parcelable {
 
     @PrimaryKey(autoIncrement = true)
     @Column(name = "CO_SEQ_MORADOR")
@@ -93,4 +98,29 @@ public class Morador implements Serializable {
         copy.morandoEmOutraFamilia = morandoEmOutraFamilia;
         return copy;
     }
+
+    /**
+     * Parcelled whole, with the models it refers to, by EntityParcelable.Helper.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        EntityParcelable.Helper.writeToParcel(this, dest, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Morador> CREATOR = new Creator<Morador>() {
+        @Override
+        public Morador createFromParcel(Parcel in) {
+            return EntityParcelable.Helper.createFromParcel(Morador.class, in);
+        }
+
+        @Override
+        public Morador[] newArray(int size) {
+            return new Morador[size];
+        }
+    };
 }

@@ -53,8 +53,15 @@ class CadastroFamiliaPresenterImpl : BasePresenterImpl<CadastroFamiliaView>(), C
 	/*
 	 * Init
 	 */
-	override fun onStart(extras: Bundle, saved: Bundle?) {
-		super.onStart(extras, saved)
+	private var savedState: Bundle? = null
+
+	override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+		savedState = savedInstanceState
+	}
+
+	override fun onStart(extras: Bundle) {
+		super.onStart(extras)
+		val saved = savedState
 
 		if(extras.containsKey("br.gov.bradebex.acs.shared.api.CadastroFamilia.idFamilia")) {
 			familiaId = extras.getLong("br.gov.bradebex.acs.shared.api.CadastroFamilia.idFamilia")

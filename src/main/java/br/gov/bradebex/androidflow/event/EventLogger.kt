@@ -15,6 +15,12 @@ class EventLogger private constructor(private val name: String) {
         return this
     }
 
+    /** Adds the argument only when there is a value. */
+    fun addArgNotNull(key: String, value: String?): EventLogger {
+        value?.let { args[key] = it }
+        return this
+    }
+
     fun log() {
         Log.i(TAG, if (args.isEmpty()) name else "$name $args")
     }
