@@ -129,6 +129,14 @@ public abstract class AbstractBaseActivity<PRESENTER extends BasePresenter<?>> e
     public void onClick(View v) {
     }
 
+    /**
+     * The view with the id in this screen's layout. Screens look up only views their layout has.
+     */
+    @Override
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
+    }
+
     @Override
     public PRESENTER getPresenter() {
         return presenter;
