@@ -1,5 +1,3 @@
 package br.gov.bradebex.acs.shared.api
 
-import br.gov.bradebex.androidflow.shared.api.BasePresenter
-
-interface CadastroDomicilioInformacoesPresenter : BasePresenter<CadastroDomicilioInformacoesView>
+interface CadastroDomicilioInformacoesPresenter : BaseCadastroStepPresenter<CadastroDomicilioInformacoesView>

@@ -1,5 +1,3 @@
 package br.gov.bradebex.acs.shared.api
 
-import br.gov.bradebex.androidflow.shared.api.BaseView
-
-interface CadastroDomicilioInformacoesView : BaseView<CadastroDomicilioInformacoesPresenter>
+interface CadastroDomicilioInformacoesView : BaseCadastroStepView<CadastroDomicilioInformacoesPresenter>
