@@ -13,13 +13,18 @@ import br.gov.bradebex.acs.model.cidadao.Pais;
 import br.gov.bradebex.acs.model.domicilio.Municipio;
 import br.gov.bradebex.acs.model.domicilio.TipoImovel;
 import br.gov.bradebex.acs.model.domicilio.TipoLogradouro;
+import br.gov.bradebex.acs.transport.adapter.DomicilioEntityAdapter;
 import br.gov.bradebex.acs.util.Erase;
 import br.gov.bradebex.acs.validator.DomicilioValidator;
 import br.gov.bradebex.androidflow.dao.annotation.Column;
 import br.gov.bradebex.androidflow.dao.annotation.PrimaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.SecondaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.Table;
+<<<<<<< HEAD
 import br.gov.bradebex.androidflow.view.form.Form;
+=======
+import br.gov.bradebex.esus.sync.common.api.TransportEntity;
+>>>>>>> syncapp
 
 /**
  * An imóvel of the territory: its address, its type and, for a long-stay institution, the
@@ -30,7 +35,12 @@ import br.gov.bradebex.androidflow.view.form.Form;
  */
 @Form(validator = DomicilioValidator.class)
 @Table(name = "TB_DOMICILIO")
+<<<<<<< HEAD
 public class Domicilio implements Serializable, Parcelable {
+=======
+@TransportEntity(adapter = DomicilioEntityAdapter.class)
+public class Domicilio implements Serializable {
+>>>>>>> syncapp
 
     @PrimaryKey(autoIncrement = true)
     @Column(name = "CO_SEQ_DOMICILIO")
