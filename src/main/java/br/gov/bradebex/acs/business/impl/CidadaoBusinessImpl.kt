@@ -65,7 +65,7 @@ class CidadaoBusinessImpl : BaseBusinnesImpl(), CidadaoBusiness {
      * way the result takes the microárea given and the current server data version.
      */
     override fun getOrCreateUltimaFichaEditavel(morador: Morador, lotacao: Lotacao, microarea: String?, automatica: Boolean): FichaCidadao {
-        var ficha = fichaCidadaoDAO.findLastByMorador(morador)
+        var ficha = if (morador.id == null) null else fichaCidadaoDAO.findLastByMorador(morador)
         if (ficha == null || ficha.sincronizado) {
             val anterior = ficha
             ficha = if (anterior == null) FichaCidadao().apply { tipoCdsOrigem = CdsOrigem.ACS } else copy(anterior)
@@ -215,6 +215,45 @@ class CidadaoBusinessImpl : BaseBusinnesImpl(), CidadaoBusiness {
 
     private fun condicoes(feminino: Boolean) = CONDICOES.filter { feminino || it.condicao != CondicoesSaude.GESTANTE }
 
+    /**
+     * The cidadão, its morador and its ficha, as the citizen form leaves them. The ficha must pass
+     * its validator; the cidadão is saved valid or not (valid tells). A new morador is the
+     * cidadão's current one and, never sent, may be excluded. The ficha names the family's
+     * responsável by CPF, or CNS when there is no CPF.
+     */
+    override fun salvarCadastro(lotacao: Lotacao, morador: Morador, fichaCidadao: FichaCidadao) {
+        val cidadao = morador.cidadao
+        fichaCidadao.morador = morador
+        clearInvalidData(fichaCidadao)
+        validateEntity(fichaCidadao)
+        val responsavel = morador.familia?.responsavelFamiliar
+        val outroResponsavel = responsavel?.id != null && responsavel.id != morador.id
+        fichaCidadao.cpfResponsavel = if (outroResponsavel) responsavel?.cidadao?.cpf else null
+        fichaCidadao.cnsResponsavel = if (outroResponsavel && fichaCidadao.cpfResponsavel == null) responsavel?.cidadao?.cns else null
+        fichaCidadao.responsavel = !outroResponsavel && fichaCidadao.responsavel == true
+        fichaCidadao.updated = Date()
+        if (cidadao.uuid == null) cidadao.uuid = Encript.generateUUID(lotacao)
+        revalidateCidadao(cidadao, fichaCidadao)
+        cidadao.sincronizado = false
+        cidadao.updated = Date()
+        cidadao.uuidUltimaFicha = fichaCidadao.uuid
+        cidadaoDAO.insertOrUpdate(cidadao)
+        if (morador.id == null) {
+            morador.ultimoAtualizado = true
+            morador.podeExcluir = true
+        }
+        morador.sincronizado = false
+        moradorDAO.insertOrUpdate(morador)
+        fichaCidadaoDAO.insertOrUpdate(fichaCidadao)
+    }
+
+    /**
+     * The morador leaves the register by death, on the date given.
+     */
+    override fun informarObito(lotacao: Lotacao, morador: Morador, dataObito: Date) {
+        registrarSaida(lotacao, morador, MotivoSaidaCadastro.OBITO, Date(), dataObito)
+    }
+
     override fun applyMudancaDoTerritorio(lotacao: Lotacao, morador: Morador) {
         registrarSaida(lotacao, morador, MotivoSaidaCadastro.MUDANCA_TERRITORIO, Date())
     }
@@ -231,10 +270,11 @@ class CidadaoBusinessImpl : BaseBusinnesImpl(), CidadaoBusiness {
      * The exit goes on the morador and on its editable ficha (an óbito's data is cleared when the
      * exit changes). The previous exit is kept on the morador, so that it can be undone.
      */
-    private fun registrarSaida(lotacao: Lotacao, morador: Morador, motivo: MotivoSaidaCadastro?, data: Date?) {
+    private fun registrarSaida(lotacao: Lotacao, morador: Morador, motivo: MotivoSaidaCadastro?, data: Date?, dataObito: Date? = null) {
         val ficha = getOrCreateUltimaFichaEditavel(morador, lotacao, morador.familia?.domicilio?.microarea, false)
         ficha.motivoSaidaCadastro = motivo
         ficha.acaoDesfeita = motivo == null
+        if (dataObito != null) ficha.dataObito = dataObito
         if (motivo != MotivoSaidaCadastro.OBITO) {
             ficha.dataObito = null
             ficha.numeroDeclaracaoObito = null

@@ -9,6 +9,7 @@ import br.gov.bradebex.acs.model.Morador
 import br.gov.bradebex.acs.model.cidadao.CondicaoSaude
 import br.gov.bradebex.acs.model.cidadao.ItemCondicaoSaude
 import br.gov.bradebex.androidflow.shared.api.Business
+import java.util.Date
 
 /**
  * Business rules of Cidadao: its fichas, whether they are valid, rejected or not sent, its health
@@ -33,4 +34,6 @@ interface CidadaoBusiness : Business {
     fun undoMotivoSaidaCadastro(lotacao: Lotacao, morador: Morador)
     fun removeMorador(lotacao: Lotacao, morador: Morador, domicilio: Domicilio)
     fun undoRemoveMorador(lotacao: Lotacao, morador: Morador)
+    fun salvarCadastro(lotacao: Lotacao, morador: Morador, fichaCidadao: FichaCidadao)
+    fun informarObito(lotacao: Lotacao, morador: Morador, dataObito: Date)
 }
