@@ -100,6 +100,14 @@ public class Morador implements Serializable, Parcelable {
     }
 
     /**
+     * The cidadão's name, as lists of moradores show it.
+     */
+    @Override
+    public String toString() {
+        return cidadao == null ? "" : String.valueOf(cidadao.getNomeExibicao());
+    }
+
+    /**
      * Parcelled whole, with the models it refers to, by EntityParcelable.Helper.
      */
     @Override
