@@ -13,15 +13,18 @@ import br.gov.bradebex.acs.model.visita.Desfecho;
 import br.gov.bradebex.acs.model.visita.MomentoColeta;
 import br.gov.bradebex.acs.model.visita.MotivoVisita;
 import br.gov.bradebex.acs.model.visita.TipoVisita;
+import br.gov.bradebex.acs.validator.VisitaDomiciliarValidator;
 import br.gov.bradebex.androidflow.dao.annotation.Column;
 import br.gov.bradebex.androidflow.dao.annotation.PrimaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.SecondaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.Table;
+import br.gov.bradebex.androidflow.view.form.Form;
 
 /**
  * A home visit: to the imóvel (DOMICILIAR), to a family through its responsável (FAMILIAR) or to
  * one morador (INDIVIDUAL). The measurements are kept for individual visits only.
  */
+@Form(validator = VisitaDomiciliarValidator.class)
 @Table(name = "TB_VISITA_DOMICILIAR")
 public class VisitaDomiciliar extends Ficha {
 

@@ -1,5 +1,9 @@
 package br.gov.bradebex.acs.shared.api
 
 import br.gov.bradebex.androidflow.shared.api.BaseView
+import org.mapsforge.core.model.LatLong
+import java.io.File
 
-interface MapaVisitaView : BaseView<MapaVisitaPresenter>
+interface MapaVisitaView : BaseView<MapaVisitaPresenter> {
+    fun showMapa(mapa: File, posicao: LatLong?)
+}
