@@ -20,8 +20,8 @@ public class ActivityListaVisitasComAbasBindingImpl extends ActivityListaVisitas
         // Slots 7 to 10 have ids but no expressions.
         sViewsWithIds.put(R.id.flexbox, 7);
         sViewsWithIds.put(R.id.lines, 8);
-        sViewsWithIds.put(R.id.selectedLineFamilias, 9);
-        sViewsWithIds.put(R.id.selectedLineIndividuos, 10);
+        sViewsWithIds.put(R.id.selected_line_familias, 9);
+        sViewsWithIds.put(R.id.selected_line_individuos, 10);
     }
 
     public ActivityListaVisitasComAbasBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -127,6 +128,15 @@ public abstract class AbstractBaseActivity<PRESENTER extends BasePresenter<?>> e
 
     @Override
     public void onClick(View v) {
+    }
+
+    /**
+     * The view with the id in this screen's layout. Screens look up only views their layout has.
+     */
+    @Override
+    @NonNull
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
     }
 
     @Override

@@ -107,7 +107,7 @@ class ListaVisitaAbasViewImpl : AbstractMaterialActivity<ListaVisitaAbasPresente
                         .id("HistoricoVisitasHeaderImovel_" + domicilio.id)
                         .name(getString(domicilio.tipoImovel.stringId))
                         .isResponsavel(false)
-                        .onPress(View.OnClickListener { })
+                        .onPress(Runnable { })
                         .hideArrows(true)
                         .chips(presenter.getCondicoesImovel(domicilio))
                         .obito(false)
@@ -129,13 +129,13 @@ class ListaVisitaAbasViewImpl : AbstractMaterialActivity<ListaVisitaAbasPresente
                             .id("HistoricoVisitasListItem_" + visitaDomiciliar.id)
                             .visita(visitaDomiciliar)
                             .dataFormatted(ddmmyyyy.format(visitaDomiciliar.data))
-                            .onDeletePress(View.OnClickListener { view: View? ->
+                            .onDeletePress(Runnable {
                                 onDeleteItemPress(
                                     visitaDomiciliar,
                                     TipoVisita.DOMICILIAR
                                 )
                             })
-                            .onVisitaClick(View.OnClickListener { view: View? ->
+                            .onVisitaClick(Runnable {
                                 presenter.onEditVisita(
                                     visitaDomiciliar
                                 )
@@ -159,7 +159,7 @@ class ListaVisitaAbasViewImpl : AbstractMaterialActivity<ListaVisitaAbasPresente
                             .id("HistoricoVisitasListItem_" + visitaDomiciliar.id)
                             .visita(visitaDomiciliar)
                             .dataFormatted(ddmmyyyy.format(visitaDomiciliar.data))
-                            .onVisitaClick(View.OnClickListener { view: View? ->
+                            .onVisitaClick(Runnable {
                                 presenter.onEditVisita(
                                     visitaDomiciliar
                                 )
@@ -217,7 +217,7 @@ class ListaVisitaAbasViewImpl : AbstractMaterialActivity<ListaVisitaAbasPresente
                                     ) "N° " + familiaVisitaForm.familia.numeroProntuario else null
                                 )
                                 .expanded(familiaVisitaForm.expanded)
-                                .onPress(View.OnClickListener { v: View? ->
+                                .onPress(Runnable {
                                     toggleExpandedFamilia(
                                         familiaVisitaForm
                                     )
@@ -258,13 +258,13 @@ class ListaVisitaAbasViewImpl : AbstractMaterialActivity<ListaVisitaAbasPresente
                                         .id("HistoricoVisitasListItem_" + visitaDomiciliar.id)
                                         .visita(visitaDomiciliar)
                                         .dataFormatted(ddmmyyyy.format(visitaDomiciliar.data))
-                                        .onDeletePress(View.OnClickListener { view: View? ->
+                                        .onDeletePress(Runnable {
                                             onDeleteItemPress(
                                                 visitaDomiciliar,
                                                 TipoVisita.FAMILIAR
                                             )
                                         })
-                                        .onVisitaClick(View.OnClickListener { view: View? ->
+                                        .onVisitaClick(Runnable {
                                             presenter.onEditVisita(
                                                 visitaDomiciliar
                                             )
@@ -299,7 +299,7 @@ class ListaVisitaAbasViewImpl : AbstractMaterialActivity<ListaVisitaAbasPresente
                                         .id("HistoricoVisitasListItem_" + visitaDomiciliar.id)
                                         .visita(visitaDomiciliar)
                                         .dataFormatted(ddmmyyyy.format(visitaDomiciliar.data))
-                                        .onVisitaClick(View.OnClickListener { view: View? ->
+                                        .onVisitaClick(Runnable {
                                             presenter.onEditVisita(
                                                 visitaDomiciliar
                                             )
@@ -328,7 +328,7 @@ class ListaVisitaAbasViewImpl : AbstractMaterialActivity<ListaVisitaAbasPresente
                         .name(NameBraFormatter().format(moradorVisitaForm.morador.cidadao.nomeExibicao))
                         .isResponsavel((if (moradorVisitaForm.morador.familia.responsavelFamiliar != null) moradorVisitaForm.morador.familia.responsavelFamiliar.id else null) == moradorVisitaForm.morador.id)
                         .expanded(moradorVisitaForm.expanded)
-                        .onPress(View.OnClickListener { v: View? ->
+                        .onPress(Runnable {
                             toggleExpandedIndividuo(
                                 moradorVisitaForm
                             )
@@ -360,13 +360,13 @@ class ListaVisitaAbasViewImpl : AbstractMaterialActivity<ListaVisitaAbasPresente
                                 .id("HistoricoVisitasListItem_" + visitaDomiciliar.id)
                                 .visita(visitaDomiciliar)
                                 .dataFormatted(ddmmyyyy.format(visitaDomiciliar.data))
-                                .onDeletePress(View.OnClickListener { view: View? ->
+                                .onDeletePress(Runnable {
                                     onDeleteItemPress(
                                         visitaDomiciliar,
                                         TipoVisita.INDIVIDUAL
                                     )
                                 })
-                                .onVisitaClick(View.OnClickListener { view: View? ->
+                                .onVisitaClick(Runnable {
                                     presenter.onEditVisita(
                                         visitaDomiciliar
                                     )
@@ -398,7 +398,7 @@ class ListaVisitaAbasViewImpl : AbstractMaterialActivity<ListaVisitaAbasPresente
                                 .id("HistoricoVisitasListItem_" + visitaDomiciliar.id)
                                 .visita(visitaDomiciliar)
                                 .dataFormatted(ddmmyyyy.format(visitaDomiciliar.data))
-                                .onVisitaClick(View.OnClickListener { view: View? ->
+                                .onVisitaClick(Runnable {
                                     presenter.onEditVisita(
                                         visitaDomiciliar
                                     )
