@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -133,6 +134,10 @@ public abstract class AbstractBaseActivity<PRESENTER extends BasePresenter<?>> e
      * The view with the id in this screen's layout. Screens look up only views their layout has.
      */
     @Override
+<<<<<<< HEAD
+=======
+    @NonNull
+>>>>>>> visita
     public <T extends View> T findViewById(int id) {
         return super.findViewById(id);
     }
