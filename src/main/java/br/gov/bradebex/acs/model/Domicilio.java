@@ -20,11 +20,8 @@ import br.gov.bradebex.androidflow.dao.annotation.Column;
 import br.gov.bradebex.androidflow.dao.annotation.PrimaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.SecondaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.Table;
-<<<<<<< HEAD
 import br.gov.bradebex.androidflow.view.form.Form;
-=======
 import br.gov.bradebex.esus.sync.common.api.TransportEntity;
->>>>>>> syncapp
 
 /**
  * An imóvel of the territory: its address, its type and, for a long-stay institution, the
@@ -35,12 +32,8 @@ import br.gov.bradebex.esus.sync.common.api.TransportEntity;
  */
 @Form(validator = DomicilioValidator.class)
 @Table(name = "TB_DOMICILIO")
-<<<<<<< HEAD
-public class Domicilio implements Serializable, Parcelable {
-=======
 @TransportEntity(adapter = DomicilioEntityAdapter.class)
-public class Domicilio implements Serializable {
->>>>>>> syncapp
+public class Domicilio implements Serializable, Parcelable {
 
     @PrimaryKey(autoIncrement = true)
     @Column(name = "CO_SEQ_DOMICILIO")

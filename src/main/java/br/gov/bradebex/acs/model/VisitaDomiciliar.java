@@ -13,21 +13,15 @@ import br.gov.bradebex.acs.model.visita.Desfecho;
 import br.gov.bradebex.acs.model.visita.MomentoColeta;
 import br.gov.bradebex.acs.model.visita.MotivoVisita;
 import br.gov.bradebex.acs.model.visita.TipoVisita;
-<<<<<<< HEAD
 import br.gov.bradebex.acs.transport.adapter.VisitaDomiciliarEntityAdapter;
-=======
 import br.gov.bradebex.acs.validator.VisitaDomiciliarValidator;
->>>>>>> visita
 import br.gov.bradebex.androidflow.dao.annotation.Column;
 import br.gov.bradebex.androidflow.dao.annotation.PrimaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.SecondaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.Table;
-<<<<<<< HEAD
 import br.gov.bradebex.esus.sync.common.api.TransportEntity;
 import br.gov.bradebex.esus.sync.common.api.TransportField;
-=======
 import br.gov.bradebex.androidflow.view.form.Form;
->>>>>>> visita
 
 /**
  * A home visit: to the imóvel (DOMICILIAR), to a family through its responsável (FAMILIAR) or to

@@ -134,10 +134,7 @@ public abstract class AbstractBaseActivity<PRESENTER extends BasePresenter<?>> e
      * The view with the id in this screen's layout. Screens look up only views their layout has.
      */
     @Override
-<<<<<<< HEAD
-=======
     @NonNull
->>>>>>> visita
     public <T extends View> T findViewById(int id) {
         return super.findViewById(id);
     }
