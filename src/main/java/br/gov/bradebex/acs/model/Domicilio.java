@@ -1,6 +1,11 @@
 package br.gov.bradebex.acs.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
+
+import br.gov.bradebex.androidflow.util.EntityParcelable;
 import java.util.Date;
 import java.util.List;
 
@@ -10,10 +15,12 @@ import br.gov.bradebex.acs.model.domicilio.TipoImovel;
 import br.gov.bradebex.acs.model.domicilio.TipoLogradouro;
 import br.gov.bradebex.acs.transport.adapter.DomicilioEntityAdapter;
 import br.gov.bradebex.acs.util.Erase;
+import br.gov.bradebex.acs.validator.DomicilioValidator;
 import br.gov.bradebex.androidflow.dao.annotation.Column;
 import br.gov.bradebex.androidflow.dao.annotation.PrimaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.SecondaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.Table;
+import br.gov.bradebex.androidflow.view.form.Form;
 import br.gov.bradebex.esus.sync.common.api.TransportEntity;
 
 /**
@@ -23,9 +30,10 @@ import br.gov.bradebex.esus.sync.common.api.TransportEntity;
  * The @Erase masks use the flags of FichaDomicilio: 0x1 refusal, 0x4 long-stay institution, 0x8
  * other non-residential types, 0x10 a domicílio.
  */
+@Form(validator = DomicilioValidator.class)
 @Table(name = "TB_DOMICILIO")
 @TransportEntity(adapter = DomicilioEntityAdapter.class)
-public class Domicilio implements Serializable {
+public class Domicilio implements Serializable, Parcelable {
 
     @PrimaryKey(autoIncrement = true)
     @Column(name = "CO_SEQ_DOMICILIO")
@@ -166,4 +174,29 @@ public class Domicilio implements Serializable {
     public List<Familia> familias;
 
     public List<FichaDomicilio> fichas;
+
+    /**
+     * Parcelled whole, with the models it refers to, by EntityParcelable.Helper.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        EntityParcelable.Helper.writeToParcel(this, dest, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Domicilio> CREATOR = new Creator<Domicilio>() {
+        @Override
+        public Domicilio createFromParcel(Parcel in) {
+            return EntityParcelable.Helper.createFromParcel(Domicilio.class, in);
+        }
+
+        @Override
+        public Domicilio[] newArray(int size) {
+            return new Domicilio[size];
+        }
+    };
 }

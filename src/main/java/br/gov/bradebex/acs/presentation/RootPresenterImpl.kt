@@ -30,8 +30,7 @@ class RootPresenterImpl : BasePresenterImpl<RootView>(), RootPresenter {
     private var erro: DAOException? = null
     private var sincronizado = false
 
-    override fun onStart(extras: Bundle) {
-        super.onStart(extras)
+    override fun onResume() {
         if (rootDAO.isUpdateNeeded) {
             view.showAtualizacaoBanco()
         }

@@ -236,7 +236,7 @@ class ResumoCidadaoViewModel : ViewModel(),
     }
 
     @Throws(VisitarCidadaoException::class)
-    fun checkCanVisitarCidadaoOrThrows(visitaCidadaoExecutor: (VisitaDomiciliar) -> Unit) {
+    fun checkCanVisitarCidadaoOrThrows(visitaCidadaoExecutor: (VisitaDomiciliar?) -> Unit) {
         when {
             morador.excluido -> throw VisitarCidadaoException(R.string.toast_acao_bloqueada_cidadao_excluido)
             morador.recusado -> throw VisitarCidadaoException(R.string.toast_acao_bloqueada_cidadao_recusado)
@@ -273,7 +273,7 @@ class ResumoCidadaoViewModel : ViewModel(),
                 familia,
                 familia.responsavelFamiliar,
                 novoResponsavel,
-                removerNovoResponsavel = true
+                canClearParentescoResponsavel = true
             )
             reloadData()
         }

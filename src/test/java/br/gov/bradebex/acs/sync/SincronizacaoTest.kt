@@ -5,9 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import br.gov.bradebex.acs.ACSProfissionalController
 import br.gov.bradebex.acs.R
 import br.gov.bradebex.acs.model.CdsOrigem
 import br.gov.bradebex.acs.model.Domicilio
@@ -23,15 +25,13 @@ import br.gov.bradebex.acs.presentation.SincroniaProgressoPresenterImpl
 import br.gov.bradebex.acs.presentation.sync.sub.ACSSyncResume
 import br.gov.bradebex.acs.shared.api.dao.DomicilioDAO
 import br.gov.bradebex.acs.shared.api.dao.FichaDomicilioDAO
-import br.gov.bradebex.acs.shared.api.dao.LotacaoDAO
 import br.gov.bradebex.acs.shared.api.dao.MunicipioDAO
 import br.gov.bradebex.acs.shared.api.dao.ProfissionalDAO
 import br.gov.bradebex.acs.shared.api.dao.SincroniaDAO
 import br.gov.bradebex.acs.shared.api.dao.TipoLogradouroDAO
 import br.gov.bradebex.acs.shared.api.dao.VisitaDomiciliarDAO
 import br.gov.bradebex.acs.util.SenhaUtil
-import br.gov.bradebex.acs.view.impl.EscolhaLotacaoViewImpl
-import br.gov.bradebex.acs.view.impl.LoginViewImpl
+import br.gov.bradebex.acs.view.impl.ListaLogradourosViewImpl
 import br.gov.bradebex.acs.view.impl.RootViewImpl
 import br.gov.bradebex.acs.view.impl.SincroniaProgressoViewImpl
 import br.gov.bradebex.acs.view.impl.SincronizacaoInicialViewImpl
@@ -63,7 +63,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import syncstub.server.Main
 import syncstub.server.SyncServer
@@ -73,7 +72,6 @@ import java.util.UUID
 
 /** The sync screens against the stand-in server, started here on a free loopback port. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SyncTestApplication::class)
 class SincronizacaoTest {
 
     @get:Rule
@@ -227,21 +225,46 @@ class SincronizacaoTest {
         }, null)
     }
 
+    /** The screen the given one opened. */
+    private fun Activity.seguir(): Activity {
+        val intent = proximaTela()
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        aguardar { true }
+        return activity
+    }
+
+    /** The view showing the text, or one holding it, that answers a tap. */
+    private fun View.tocavelCom(texto: String): View? = when {
+        this is TextView && text.toString() == texto -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).tocavelCom(texto) }
+                ?.let { achado -> if (hasOnClickListeners()) this else achado }
+        else -> null
+    }
+
     @Test
-    fun primeiraSincroniaTrazOProfissionalESuasLotacoesEOLoginEntra() {
-        val inicial = sincronizarPrimeiraVez(servidor())
+    fun primeiraSincroniaLevaAoLoginEAEscolhaDaLotacao() {
+        val url = servidor()
+        val termos = tela(RootViewImpl::class.java).seguir()
+        termos.tocar(R.id.tu_concordar_termos_uso_button)
+        val boasVindas = termos.seguir().seguir()
+        boasVindas.tocar(R.id.btn_skip)
+        val inicial = boasVindas.seguir().seguir()
+        inicial.digitar(R.id.campo_url, url)
+        inicial.digitar(R.id.campo_cpf, CPF)
+        inicial.digitar(R.id.campo_senha, SENHA)
+        inicial.tocar(R.id.button_sincronizar)
 
-        assertEquals(RootViewImpl::class.java.name, inicial.proximaTela().component!!.className)
+        val login = inicial.seguir().seguir()
         assertTrue(inicial.isFinishing)
-        val profissional = dao<ProfissionalDAO>().findByLogin(CPF_DIGITOS)
-        assertEquals(SenhaUtil.hash(CPF_DIGITOS, SENHA), profissional.senha)
-        assertEquals(2, dao<LotacaoDAO>().findByProfissional(profissional).size)
-
-        val login = tela(LoginViewImpl::class.java)
+        assertEquals(SenhaUtil.hash(CPF_DIGITOS, SENHA), dao<ProfissionalDAO>().findByLogin(CPF_DIGITOS).senha)
         login.digitar(R.id.campo_cpf, CPF_DIGITOS)
         login.digitar(R.id.campo_senha, SENHA)
         login.tocar(R.id.login_entrar_button)
-        assertEquals(EscolhaLotacaoViewImpl::class.java.name, login.proximaTela().component!!.className)
+        val escolha = login.seguir()
+        escolha.window.decorView.tocavelCom(escolha.getString(R.string.sincronia_equipe_ine, INE))!!.performClick()
+
+        assertEquals(ListaLogradourosViewImpl::class.java.name, escolha.proximaTela().component!!.className)
+        assertEquals(INE, ACSProfissionalController.getLotacao().equipe.ine)
     }
 
     @Test
