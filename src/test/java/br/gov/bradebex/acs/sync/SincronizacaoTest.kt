@@ -148,7 +148,7 @@ class SincronizacaoTest {
         putString(BaseLoginPresenterImpl.EXTRA_SENHA, SENHA)
     })
 
-    /** A household ficha made on the device by the professional of the first lotação. */
+    /** The first ficha of an imóvel made on the device by the professional of the first lotação. */
     private fun fichaDoAparelho(logradouro: String?): FichaDomicilio {
         val municipio = dao<MunicipioDAO>().findByCodigoIbge(IBGE)
         val domicilio = Domicilio().apply {
@@ -164,7 +164,7 @@ class SincronizacaoTest {
         }
         dao<DomicilioDAO>().insertOrUpdate(domicilio)
         val ficha = FichaDomicilio().apply {
-            uuid = UUID.randomUUID().toString()
+            uuid = domicilio.uuid
             data = Date()
             this.domicilio = domicilio
             tipoImovel = TipoImovel.DOMICILIO
@@ -300,6 +300,7 @@ class SincronizacaoTest {
         assertTrue(dao<FichaDomicilioDAO>().findByUuid(ficha.uuid).sincronizado)
         assertTrue(dao<VisitaDomiciliarDAO>().findById(visita).sincronizado)
         assertTrue(outroAparelho(url) { it.session.id != null && ficha.uuid in fichasNoServidor(it) })
+        assertEquals(2, dao<DomicilioDAO>().findAll().size)
         val recebido = dao<DomicilioDAO>().findByUuid(uuidOutro)
         assertEquals("Rua das Palmeiras", recebido.logradouro)
         assertEquals(recebido.id, dao<FichaDomicilioDAO>().findByUuid(uuidOutro).domicilio.id)
