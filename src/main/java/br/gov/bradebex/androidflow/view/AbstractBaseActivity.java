@@ -25,9 +25,9 @@ import br.gov.bradebex.androidflow.shared.api.BaseView;
 
 /**
  * Base of the screens that are Activities. On create it gets its presenter from the Factory
- * (the one linked to the view type it implements), restores the presenter's saved state, starts
- * it with the intent's extras, sets the view from createView, and loads the presenter's data off
- * the UI thread. Lifecycle, dialogs and clicks go on to the presenter.
+ * (the one linked to the view type it implements), restores the presenter's saved state, sets
+ * the view from createView, starts the presenter with the intent's extras, and loads the
+ * presenter's data off the UI thread. Lifecycle, dialogs and clicks go on to the presenter.
  */
 public abstract class AbstractBaseActivity<PRESENTER extends BasePresenter<?>> extends AppCompatActivity
         implements BaseView<PRESENTER>, View.OnClickListener {
@@ -46,9 +46,9 @@ public abstract class AbstractBaseActivity<PRESENTER extends BasePresenter<?>> e
         if (savedInstanceState != null) {
             presenter.onRestoreInstanceState(savedInstanceState);
         }
+        setContentView(createView(getLayoutInflater(), null, savedInstanceState));
         Bundle extras = getIntent().getExtras();
         presenter.onStart(extras != null ? extras : new Bundle());
-        setContentView(createView(getLayoutInflater(), null, savedInstanceState));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(!isTaskRoot());
         }

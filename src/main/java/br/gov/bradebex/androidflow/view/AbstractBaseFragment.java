@@ -18,7 +18,7 @@ import br.gov.bradebex.androidflow.shared.api.BaseView;
 
 /**
  * Base of the screens that are Fragments (tabs, steps): the same contract as
- * AbstractBaseActivity, started with the fragment's arguments.
+ * AbstractBaseActivity, started with the fragment's arguments once its view exists.
  */
 public abstract class AbstractBaseFragment<PRESENTER extends BasePresenter<?>> extends Fragment
         implements BaseView<PRESENTER> {
@@ -37,7 +37,6 @@ public abstract class AbstractBaseFragment<PRESENTER extends BasePresenter<?>> e
         if (savedInstanceState != null) {
             presenter.onRestoreInstanceState(savedInstanceState);
         }
-        presenter.onStart(getArguments() != null ? getArguments() : new Bundle());
     }
 
     @Override
@@ -48,6 +47,9 @@ public abstract class AbstractBaseFragment<PRESENTER extends BasePresenter<?>> e
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (!dataLoaded) {
+            presenter.onStart(getArguments() != null ? getArguments() : new Bundle());
+        }
         onAfterCreateView();
         if (!dataLoaded) {
             dataLoaded = true;
