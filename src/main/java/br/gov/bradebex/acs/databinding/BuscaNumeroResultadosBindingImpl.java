@@ -84,7 +84,7 @@ public class BuscaNumeroResultadosBindingImpl extends BuscaNumeroResultadosBindi
         }
         int total = mTotal;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, total + (total == 1 ? " resultado" : " resultados"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, mboundView0.getResources().getQuantityString(br.gov.bradebex.acs.R.plurals.busca_numero_resultados, total, total));
         }
     }
     // dirty flag
