@@ -21,4 +21,11 @@ interface CadastroFamiliaView : BaseView<CadastroFamiliaPresenter> {
     fun fillInValidations(validateInfos: List<ValidateInfo>?)
     fun isResideDesdeNullOrEmpty(): Boolean
     fun setResult(result: Bundle)
+
+    companion object {
+        /** The id (long) of the family to edit; without it a new family is created. */
+        const val EXTRA_FAMILIA = "br.gov.bradebex.acs.shared.api.CadastroFamilia.idFamilia"
+        /** The id (long) of the family's imóvel, under the key CadastroFamiliaPresenterImpl reads. */
+        const val EXTRA_DOMICILIO = "extraDocimcilio"
+    }
 }

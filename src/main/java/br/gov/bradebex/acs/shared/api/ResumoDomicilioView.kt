@@ -1,5 +1,20 @@
 package br.gov.bradebex.acs.shared.api
 
+import android.os.Bundle
+import br.gov.bradebex.acs.model.Familia
+import br.gov.bradebex.acs.model.Morador
 import br.gov.bradebex.androidflow.shared.api.BaseView
 
-interface ResumoDomicilioView : BaseView<ResumoDomicilioPresenter>
+interface ResumoDomicilioView : BaseView<ResumoDomicilioPresenter> {
+    fun showLoading(loading: Boolean)
+    fun showResumo(resumo: ResumoDomicilioPresenter.Resumo, expanded: Boolean)
+    fun showInfoFamilia(familia: Familia, cadastrados: Int)
+    fun showNovoResponsavel(familia: Familia, possiveisResponsaveis: List<Morador>)
+    /** Opens the visit form (not a registered screen) with its extras. */
+    fun openCadastroVisita(extras: Bundle)
+
+    companion object {
+        /** The id (long) of the imóvel the summary shows. */
+        const val EXTRA_DOMICILIO = "br.gov.bradebex.acs.shared.api.ResumoDomicilioView.domicilio"
+    }
+}

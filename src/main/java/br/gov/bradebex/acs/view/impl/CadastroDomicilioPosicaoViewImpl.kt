@@ -59,6 +59,8 @@ class CadastroDomicilioPosicaoViewImpl : BaseBindingCadastroStepViewImpl<Domicil
                 mBinding.mapView.model.displayModel.tileSize, 1f,
                 mBinding.mapView.model.frameBufferModel.overdrawFactor, true)
 
+        // Without the area's map (downloaded apart) the position is still set on a blank map.
+        if (MapaUtils.mapaBaixado(context!!.filesDir)) {
         val mapDataStore: MapDataStore = MapFile(MapaUtils.getMapFile(context!!.filesDir))
 
         val tileRenderer = TileRendererLayer(tileCache, mapDataStore, mBinding.mapView.model.mapViewPosition,
@@ -67,6 +69,7 @@ class CadastroDomicilioPosicaoViewImpl : BaseBindingCadastroStepViewImpl<Domicil
         tileRenderer.setXmlRenderTheme(CustomRenderTheme(context))
 
         mBinding.mapView.layerManager.layers.add(tileRenderer)
+        }
         mBinding.mapView.mapScaleBar.isVisible = false
         mBinding.mapView.setBuiltInZoomControls(false)
         mBinding.mapView.setZoomLevel(DEFAULT_ZOOM.toByte())

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.view.GravityCompat
-import br.gov.bradebex.acs.FiltroChipBindingModel_
 import br.gov.bradebex.acs.ListaLogradourosBairroBindingModel_
 import br.gov.bradebex.acs.ListaLogradourosDividerBindingModel_
 import br.gov.bradebex.acs.ListaLogradourosHeaderBindingModel_
@@ -57,7 +56,6 @@ class ListaLogradourosViewImpl : AbstractMaterialActivity<ListaLogradourosPresen
         }
         mBinding.usingOlderAndroidVersion = Build.VERSION.SDK_INT < Build.VERSION_CODES.M
         mBinding.onFabPressed = Runnable { presenter.onFabPressed() }
-        mBinding.filtrosLogradouro.buttonLimparFiltros.setOnClickListener { presenter.onFiltroAplicado(FiltroForm()) }
         return mBinding.root
     }
 
@@ -124,35 +122,8 @@ class ListaLogradourosViewImpl : AbstractMaterialActivity<ListaLogradourosPresen
         }
     }
 
-    /**
-     * A chip per filter applied; removing one applies the filter without it.
-     */
     override fun showFiltros(filtro: FiltroForm) {
-        val chips = ArrayList<Pair<String, (FiltroForm) -> Unit>>()
-        filtro.tipoImovel?.let { chips.add(getString(it.stringId) to { f -> f.tipoImovel = null }) }
-        filtro.materialPredominante?.let { chips.add(getString(it.stringId) to { f -> f.materialPredominante = null }) }
-        filtro.visitado?.let { chips.add(getString(it.stringId) to { f -> f.visitado = null }) }
-        filtro.sexo?.let { chips.add(getString(it.stringId) to { f -> f.sexo = null }) }
-        filtro.atualizado?.let { chips.add(getString(it.stringId) to { f -> f.atualizado = null }) }
-        filtro.condicaoSaude?.let { chips.add(getString(it.stringId) to { f -> f.condicaoSaude = null }) }
-        if (filtro.microarea.isNotEmpty()) chips.add(getString(R.string.filtro_microarea, filtro.microarea) to { f -> f.microarea = "" })
-        if (filtro.animaisNoDomicilio) chips.add(getString(R.string.filtro_animais) to { f -> f.animaisNoDomicilio = false })
-        if (filtro.disponibilidadeEnergia) chips.add(getString(R.string.filtro_energia) to { f -> f.disponibilidadeEnergia = false })
-        if (filtro.faixaEtariaInicio != null || filtro.faixaEtariaFinal != null) {
-            chips.add(getString(R.string.filtro_faixa_etaria, filtro.faixaEtariaInicio?.toString() ?: "", filtro.faixaEtariaFinal?.toString() ?: "") to { f ->
-                f.faixaEtariaInicio = null
-                f.faixaEtariaFinal = null
-                f.faixaEtariaPeriodo = null
-            })
-        }
-        mBinding.filtrosLogradouro.root.visibility = if (chips.isEmpty()) View.GONE else View.VISIBLE
-        mBinding.filtrosLogradouro.rvFiltroChips.withModels {
-            chips.forEachIndexed { i, (texto, remover) ->
-                FiltroChipBindingModel_().id("filtro", texto).filtro(texto).isFirst(i == 0)
-                        .onClick(Runnable { presenter.onFiltroAplicado(filtro.copy().also(remover)) })
-                        .addTo(this)
-            }
-        }
+        mBinding.filtrosLogradouro.mostrarFiltros(filtro) { presenter.onFiltroAplicado(it) }
     }
 
     companion object {
