@@ -200,11 +200,7 @@ class ResumoDomicilioPresenterImpl : BasePresenterImpl<ResumoDomicilioView>(), R
         executar({ familiaBusiness.toggleExcluirFamilia(familia, domicilio) }) { carregar() }
     }
 
-    override fun onAdicionarCidadao(familia: Familia) {
-        // The citizen registration is another issue's screen.
-    }
+    override fun onAdicionarCidadao(familia: Familia) = view.openCadastroCidadao(familia.id)
 
-    override fun onMoradorClicked(morador: Morador) {
-        // The citizen summary is another issue's screen.
-    }
+    override fun onMoradorClicked(morador: Morador) = view.openResumoCidadao(morador.id)
 }

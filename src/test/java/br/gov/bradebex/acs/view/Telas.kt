@@ -4,12 +4,19 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import br.gov.bradebex.acs.ACSProfissionalController
+import br.gov.bradebex.acs.model.Domicilio
 import br.gov.bradebex.acs.model.Equipe
 import br.gov.bradebex.acs.model.Lotacao
 import br.gov.bradebex.acs.model.Profissional
 import br.gov.bradebex.acs.model.Unidade
+import br.gov.bradebex.acs.model.domicilio.Localizacao
 import br.gov.bradebex.acs.model.domicilio.Municipio
+import br.gov.bradebex.acs.model.domicilio.TipoImovel
+import br.gov.bradebex.acs.model.domicilio.TipoLogradouro
+import br.gov.bradebex.acs.shared.api.business.DomicilioBusiness
+import br.gov.bradebex.acs.shared.api.dao.TipoLogradouroDAO
 import br.gov.bradebex.acs.shared.api.dao.MunicipioDAO
 import br.gov.bradebex.androidflow.core.AndroidApplication
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +40,22 @@ object Telas {
         return lotacao
     }
 
+    /** A domicílio on Rua das Flores, Centro, saved as the wizard saves it. */
+    fun imovel(numero: String): Domicilio {
+        val business = dao(DomicilioBusiness::class.java)
+        val domicilio = business.createNewDomicilio().apply {
+            tipoImovel = TipoImovel.DOMICILIO
+            tipoLogradouro = dao(TipoLogradouroDAO::class.java).findById(TipoLogradouro().apply { id = 81L })
+            logradouro = "Rua das Flores"
+            this.numero = numero
+            bairro = "Centro"
+            microarea = "03"
+            municipio = ACSProfissionalController.getLotacao().unidade.municipio
+        }
+        business.save(domicilio, business.createNewFichaDomicilio(domicilio, null).apply { localizacao = Localizacao.URBANA })
+        return domicilio
+    }
+
     /** Lets AsyncTasks and coroutines on IO finish and their results reach the main thread. */
     fun esperar() = repeat(30) {
         Thread.sleep(15)
@@ -51,10 +74,25 @@ object Telas {
         else -> null
     }
 
+    /** Scrolls the list (an Epoxy page lays out only what fits) until the text shows. */
+    fun rolarAte(lista: RecyclerView, texto: String) {
+        var i = 0
+        while (comTexto(lista, texto) == null && i < lista.adapter!!.itemCount) {
+            lista.scrollToPosition(i++)
+            esperar()
+        }
+    }
+
+    private fun lista(view: ViewGroup): RecyclerView? = view as? RecyclerView
+            ?: (0 until view.childCount).firstNotNullOfOrNull { (view.getChildAt(it) as? ViewGroup)?.let { filho -> lista(filho) } }
+
     /** Taps the shown view with the text in any window (screen, dialog, popup menu). */
     fun tocar(texto: String) {
-        val alvo = android.view.WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOfOrNull { comTexto(it, texto) }
-                ?: throw AssertionError("sem \"$texto\" na tela")
+        val janelas = android.view.WindowManagerGlobal.getInstance().windowViews.reversed()
+        // The list of a popup menu may show only its first items: it is scrolled to the text.
+        (janelas.first() as? ViewGroup)?.let { lista(it) }?.let { rolarAte(it, texto) }
+        val alvo = janelas.firstNotNullOfOrNull { comTexto(it, texto) }
+                ?: throw AssertionError("sem \"$texto\" na tela: ${janelas.map { textos(it) }}")
         var view: View? = alvo
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         (view ?: alvo).performClick()

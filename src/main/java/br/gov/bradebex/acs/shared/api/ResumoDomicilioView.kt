@@ -12,6 +12,10 @@ interface ResumoDomicilioView : BaseView<ResumoDomicilioPresenter> {
     fun showNovoResponsavel(familia: Familia, possiveisResponsaveis: List<Morador>)
     /** Opens the visit form (not a registered screen) with its extras. */
     fun openCadastroVisita(extras: Bundle)
+    /** Opens the citizen registration (MVVM, outside the Factory) for a new morador of the family. */
+    fun openCadastroCidadao(familiaId: Long)
+    /** Opens the citizen summary (MVVM, outside the Factory) of the morador. */
+    fun openResumoCidadao(moradorId: Long)
 
     companion object {
         /** The id (long) of the imóvel the summary shows. */

@@ -57,6 +57,9 @@ class ResumoDomicilioViewImpl : AbstractMaterialActivity<ResumoDomicilioPresente
 
     private lateinit var mBinding: ActivityResumoImovelBinding
 
+    /** The summary shown; the menus read it, as Epoxy keeps the first listeners it bound. */
+    private var resumo: Resumo? = null
+
     override fun getRootView(): View = mBinding.root
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -69,6 +72,7 @@ class ResumoDomicilioViewImpl : AbstractMaterialActivity<ResumoDomicilioPresente
     }
 
     override fun showResumo(resumo: Resumo, expanded: Boolean) {
+        this.resumo = resumo
         val domicilio = resumo.domicilio
         val tipoImovel = domicilio.tipoImovel
         val instituicao = tipoImovel in INSTITUICOES
@@ -86,7 +90,7 @@ class ResumoDomicilioViewImpl : AbstractMaterialActivity<ResumoDomicilioPresente
                     .layoutSw600dp(!resources.getBoolean(R.bool.is_phone))
                     .onVisitarImovel(Runnable { presenter.onVisitarImovel() })
                     .onToggleExpanded(Runnable { presenter.onToggleExpanded() })
-                    .onMenuPressed { menuImovel(it, resumo) }
+                    .onMenuPressed { menuImovel(it) }
                     .addTo(this)
             if (tipoImovel == TipoImovel.DOMICILIO) {
                 ResumoDomicilioCondicoesBindingModel_().id("condicoes")
@@ -132,7 +136,7 @@ class ResumoDomicilioViewImpl : AbstractMaterialActivity<ResumoDomicilioPresente
                 .familiaPopupEnabled(true)
                 .onVisitaPeriodicaPressed { presenter.onVisitarFamilia(it) }
                 .onInfoPressed { presenter.onInfoFamilia(it) }
-                .onMenuPressed { anchor, _ -> menuFamilia(anchor, item) }
+                .onMenuPressed { anchor, atual -> menuFamilia(anchor, resumo!!.familias.first { it.familia.id == atual.id }) }
                 .addTo(this)
         if (item.moradores.isEmpty()) {
             ResumoDomicilioFamiliaEmptyBindingModel_().id("vazia", familia.id).addTo(this)
@@ -156,7 +160,8 @@ class ResumoDomicilioViewImpl : AbstractMaterialActivity<ResumoDomicilioPresente
                 .addTo(this)
     }
 
-    private fun menuImovel(anchor: View, resumo: Resumo) {
+    private fun menuImovel(anchor: View) {
+        val resumo = resumo!!
         val itens = arrayListOf(
                 ItemMenu(R.drawable.ic_edit_black, R.string.menu_editar_imovel) { presenter.onEditarImovel() },
                 ItemMenu(R.drawable.ic_update, R.string.menu_historico_visitas) { presenter.onHistoricoVisitas() })
@@ -235,6 +240,14 @@ class ResumoDomicilioViewImpl : AbstractMaterialActivity<ResumoDomicilioPresente
         startActivity(Intent(this, CadastroVisitaActivity::class.java).putExtras(extras))
     }
 
+    override fun openCadastroCidadao(familiaId: Long) {
+        startActivity(Intent().setClassName(this, CADASTRO_CIDADAO).putExtra(EXTRA_FAMILIA_ID, familiaId))
+    }
+
+    override fun openResumoCidadao(moradorId: Long) {
+        startActivity(Intent().setClassName(this, BuscaViewImpl.RESUMO_CIDADAO).putExtra(BuscaViewImpl.EXTRA_MORADOR_ID, moradorId))
+    }
+
     private fun icone(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(this, id)
 
     private fun texto(valor: Any?): String = when (valor) {
@@ -278,6 +291,9 @@ class ResumoDomicilioViewImpl : AbstractMaterialActivity<ResumoDomicilioPresente
     }
 
     private companion object {
+        /** The citizen registration, an MVVM Activity outside the Factory (its issue builds it), by name. */
+        const val CADASTRO_CIDADAO = "br.gov.bradebex.acs.cadastroCidadao.CadastroCidadaoActivity"
+        const val EXTRA_FAMILIA_ID = "familia_id"
         val INSTITUICOES = listOf(TipoImovel.ABRIGO, TipoImovel.PERMANENCIA_IDOSO, TipoImovel.PRISAO,
                 TipoImovel.UNIDADE_SOCIO_EDUCATIVA, TipoImovel.DELEGACIA)
         val ICONES_DOMICILIO = listOf(R.drawable.ic_home, R.drawable.ic_place, R.drawable.ic_home, R.drawable.ic_domicilio_casa,
