@@ -11,12 +11,15 @@ import br.gov.bradebex.acs.ACSProfissionalController
 import br.gov.bradebex.acs.R
 import br.gov.bradebex.acs.databinding.IncludeCadastroDomicilioEnderecoBinding
 import br.gov.bradebex.acs.form.LogradouroItem
+import br.gov.bradebex.acs.model.domicilio.AbastecimentoAgua
 import br.gov.bradebex.acs.model.domicilio.Localizacao
+import br.gov.bradebex.acs.model.domicilio.MaterialPredominante
 import br.gov.bradebex.acs.model.domicilio.SituacaoMoradia
 import br.gov.bradebex.acs.model.domicilio.TipoImovel
 import br.gov.bradebex.acs.shared.api.CadastroDomicilioView
 import br.gov.bradebex.acs.shared.api.ListaDomiciliosView
 import br.gov.bradebex.acs.shared.api.ResumoDomicilioView
+import br.gov.bradebex.acs.shared.api.business.DomicilioBusiness
 import br.gov.bradebex.acs.shared.api.dao.DomicilioDAO
 import br.gov.bradebex.acs.shared.api.dao.FichaDomicilioDAO
 import br.gov.bradebex.acs.shared.api.dao.LogradouroItemDAO
@@ -155,5 +158,18 @@ class DomicilioTest {
         proximo(tela)
         escolher(tela.findViewById(R.id.acs_situacao_moradia), SituacaoMoradia.SITUACAO_RUA)
         assertEquals("Endereco, CondicoesMoradia1, Posicao", etapas())
+    }
+
+    @Test
+    fun savingErasesWhatTheTipoDeImovelDoesNotAskAndPlacesTheImovel() {
+        val business = dao(DomicilioBusiness::class.java)
+        val domicilio = imovel("9").apply { tipoImovel = TipoImovel.ABRIGO; latitude = -27.59; longitude = -48.54 }
+        val agua = AbastecimentoAgua.values().first()
+        business.save(domicilio, business.getFichaToUpdate(domicilio).apply {
+            materialPredominante = MaterialPredominante.values().first(); comodos = 3; moradores = 12; abastecimentoAgua = agua
+        })
+        val ficha = dao(FichaDomicilioDAO::class.java).findLastByDomicilioWithPopulate(domicilio)
+        assertEquals(listOf(null, null, 12, agua), listOf(ficha.materialPredominante, ficha.comodos, ficha.moradores, ficha.abastecimentoAgua))
+        assertEquals(12, dao(DomicilioDAO::class.java).findById(domicilio).geoHash.length)
     }
 }
