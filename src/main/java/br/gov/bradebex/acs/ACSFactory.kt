@@ -69,6 +69,7 @@ import br.gov.bradebex.acs.presentation.MapaPresenterImpl
 import br.gov.bradebex.acs.presentation.MapaVisitaPresenterImpl
 import br.gov.bradebex.acs.presentation.MesclarLogradouroPresenterImpl
 import br.gov.bradebex.acs.presentation.MoradorInformarObitoPresenterImpl
+import br.gov.bradebex.acs.presentation.ObterAjudaPresenterImpl
 import br.gov.bradebex.acs.presentation.OnboardingPresenterImpl
 import br.gov.bradebex.acs.presentation.ReLoginPresenterImpl
 import br.gov.bradebex.acs.presentation.RelatorioCondicaoSaudePresenterImpl
@@ -80,6 +81,7 @@ import br.gov.bradebex.acs.presentation.RootPresenterImpl
 import br.gov.bradebex.acs.presentation.SincroniaProgressoPresenterImpl
 import br.gov.bradebex.acs.presentation.SincronizacaoInicialPresenterImpl
 import br.gov.bradebex.acs.presentation.SincronizacaoPresenterImpl
+import br.gov.bradebex.acs.presentation.SobrePresenterImpl
 import br.gov.bradebex.acs.presentation.TermosUsoPresenterImpl
 import br.gov.bradebex.acs.shared.api.BuscaPresenter
 import br.gov.bradebex.acs.shared.api.BuscaView
@@ -123,6 +125,8 @@ import br.gov.bradebex.acs.shared.api.MesclarLogradouroPresenter
 import br.gov.bradebex.acs.shared.api.MesclarLogradouroView
 import br.gov.bradebex.acs.shared.api.MoradorInformarObitoPresenter
 import br.gov.bradebex.acs.shared.api.MoradorInformarObitoView
+import br.gov.bradebex.acs.shared.api.ObterAjudaPresenter
+import br.gov.bradebex.acs.shared.api.ObterAjudaView
 import br.gov.bradebex.acs.shared.api.OnboardingPresenter
 import br.gov.bradebex.acs.shared.api.OnboardingView
 import br.gov.bradebex.acs.shared.api.ReLoginPresenter
@@ -145,6 +149,8 @@ import br.gov.bradebex.acs.shared.api.SincronizacaoInicialPresenter
 import br.gov.bradebex.acs.shared.api.SincronizacaoInicialView
 import br.gov.bradebex.acs.shared.api.SincronizacaoPresenter
 import br.gov.bradebex.acs.shared.api.SincronizacaoView
+import br.gov.bradebex.acs.shared.api.SobrePresenter
+import br.gov.bradebex.acs.shared.api.SobreView
 import br.gov.bradebex.acs.shared.api.TermosUsoPresenter
 import br.gov.bradebex.acs.shared.api.TermosUsoView
 import br.gov.bradebex.acs.shared.api.UBSDAO
@@ -216,6 +222,7 @@ import br.gov.bradebex.acs.view.impl.MapaViewImpl
 import br.gov.bradebex.acs.view.impl.MapaVisitaViewImpl
 import br.gov.bradebex.acs.view.impl.MesclarLogradouroViewImpl
 import br.gov.bradebex.acs.view.impl.MoradorInformarObitoViewImpl
+import br.gov.bradebex.acs.view.impl.ObterAjudaViewImpl
 import br.gov.bradebex.acs.view.impl.OnboardingViewImpl
 import br.gov.bradebex.acs.view.impl.ReLoginViewImpl
 import br.gov.bradebex.acs.view.impl.RelatorioCondicaoSaudeViewImpl
@@ -227,6 +234,7 @@ import br.gov.bradebex.acs.view.impl.RootViewImpl
 import br.gov.bradebex.acs.view.impl.SincroniaProgressoViewImpl
 import br.gov.bradebex.acs.view.impl.SincronizacaoInicialViewImpl
 import br.gov.bradebex.acs.view.impl.SincronizacaoViewImpl
+import br.gov.bradebex.acs.view.impl.SobreViewImpl
 import br.gov.bradebex.acs.view.impl.TermosUsoViewImpl
 import br.gov.bradebex.androidflow.core.Factory
 import br.gov.bradebex.androidflow.core.InstanceCache
@@ -238,7 +246,7 @@ import br.gov.bradebex.androidflow.shared.api.DAO
  * implements it, so callers depend only on the shared.api types and never on an Impl class.
  * Screens are wired in three linked lists: setupViews (view to view class), setupViewsPresenters
  * (view to presenter type) and setupPresenters (presenter type to presenter class). Each list
- * covers the same 33 screens. A new screen needs an entry in all three, and a renamed Impl needs
+ * covers the same 35 screens. A new screen needs an entry in all three, and a renamed Impl needs
  * only the list that names it.
  */
 class ACSFactory : Factory() {
@@ -322,6 +330,8 @@ class ACSFactory : Factory() {
         views.putClass(ListaLogradourosView::class.java, ListaLogradourosViewImpl::class.java)
         views.putClass(MapaView::class.java, MapaViewImpl::class.java)
         views.putClass(MapaVisitaView::class.java, MapaVisitaViewImpl::class.java)
+        views.putClass(SobreView::class.java, SobreViewImpl::class.java)
+        views.putClass(ObterAjudaView::class.java, ObterAjudaViewImpl::class.java)
     }
 
     /**
@@ -388,10 +398,12 @@ class ACSFactory : Factory() {
         putViewPresenter(ListaLogradourosView::class.java, ListaLogradourosPresenter::class.java)
         putViewPresenter(MapaView::class.java, MapaPresenter::class.java)
         putViewPresenter(MapaVisitaView::class.java, MapaVisitaPresenter::class.java)
+        putViewPresenter(SobreView::class.java, SobrePresenter::class.java)
+        putViewPresenter(ObterAjudaView::class.java, ObterAjudaPresenter::class.java)
     }
 
     /**
-     * Holds one entry for every presenter type that setupViewsPresenters names, 33 in all.
+     * Holds one entry for every presenter type that setupViewsPresenters names, 35 in all.
      * ListaLogradourosPresenter sits near the top rather than beside ListaDomiciliosPresenter,
      * unlike its place in the other two lists. Registration is keyed by type, so look entries up
      * by name rather than by position.
@@ -478,6 +490,8 @@ class ACSFactory : Factory() {
             ListaDomiciliosPresenterImpl::class.java)
         presenters.putClass(MapaPresenter::class.java, MapaPresenterImpl::class.java)
         presenters.putClass(MapaVisitaPresenter::class.java, MapaVisitaPresenterImpl::class.java)
+        presenters.putClass(SobrePresenter::class.java, SobrePresenterImpl::class.java)
+        presenters.putClass(ObterAjudaPresenter::class.java, ObterAjudaPresenterImpl::class.java)
     }
 
     /**

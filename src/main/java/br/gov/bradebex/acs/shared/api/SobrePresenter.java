@@ -4,8 +4,7 @@ import br.gov.bradebex.androidflow.shared.api.BasePresenter;
 
 public interface SobrePresenter extends BasePresenter<SobreView> {
 
-    /**
-     * The single action this presenter adds to BasePresenter.
-     */
     void onFecharSobre();
+
+    void showVersions();
 }

@@ -25,8 +25,10 @@ import br.gov.bradebex.acs.shared.api.ListaLogradourosView
 import br.gov.bradebex.acs.shared.api.LotacaoView
 import br.gov.bradebex.acs.shared.api.MapaView
 import br.gov.bradebex.acs.shared.api.MesclarLogradouroView
+import br.gov.bradebex.acs.shared.api.ObterAjudaView
 import br.gov.bradebex.acs.shared.api.ReLoginView
 import br.gov.bradebex.acs.shared.api.RelatorioView
+import br.gov.bradebex.acs.shared.api.SobreView
 import br.gov.bradebex.acs.util.setPresent
 import br.gov.bradebex.acs.view.impl.dialog.FiltroBottomSheet
 import br.gov.bradebex.androidflow.shared.api.BaseView
@@ -164,6 +166,8 @@ class ListaLogradourosViewImpl : AbstractMaterialActivity<ListaLogradourosPresen
                 R.id.nav_sincronizar to ReLoginView::class.java,
                 R.id.nav_editar_logradouro to EditarLogradouroView::class.java,
                 R.id.nav_mesclar_logradouros to MesclarLogradouroView::class.java,
-                R.id.nav_trocar_lotacao to LotacaoView::class.java)
+                R.id.nav_trocar_lotacao to LotacaoView::class.java,
+                R.id.nav_obter_ajuda to ObterAjudaView::class.java,
+                R.id.nav_sobre to SobreView::class.java)
     }
 }

@@ -9,17 +9,18 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import br.gov.bradebex.acs.R;
-import br.gov.bradebex.acs.VersionInfo;
-import br.gov.bradebex.acs.databinding.SobreBinding;
+import br.gov.bradebex.acs.databinding.ActivitySobreBinding;
 import br.gov.bradebex.acs.shared.api.SobrePresenter;
 import br.gov.bradebex.acs.shared.api.SobreView;
-import br.gov.bradebex.acs.widgets.format.DateFormatter;
-import br.gov.bradebex.androidflow.app.AppInfo;
-import br.gov.bradebex.androidflow.view.BaseView;
+import br.gov.bradebex.acs.shared.api.TermosUsoView;
+import br.gov.bradebex.acs.view.impl.dialog.PesquisaSatisfacaoBottomSheet;
+import br.gov.bradebex.acs.view.impl.dialog.VersionsDialog;
+import br.gov.bradebex.androidflow.core.AndroidApplication;
+import br.gov.bradebex.androidflow.view.AbstractBaseActivity;
 
-public final class SobreViewImpl extends BaseView<SobrePresenter> implements SobreView {
+public final class SobreViewImpl extends AbstractBaseActivity<SobrePresenter> implements SobreView {
 
-    private SobreBinding mBinding;
+    private ActivitySobreBinding mBinding;
 
     @Override
     public View getRootView() {
@@ -27,7 +28,7 @@ public final class SobreViewImpl extends BaseView<SobrePresenter> implements Sob
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
         // Inflated without attaching, because the caller attaches the returned root. Every other
         // method reads mBinding, so this must run first.
         mBinding = DataBindingUtil.inflate(inflater, R.layout.activity_sobre, container, false);
@@ -35,36 +36,39 @@ public final class SobreViewImpl extends BaseView<SobrePresenter> implements Sob
     }
 
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    protected void onAfterCreateView() {
+        super.onAfterCreateView();
 
-        // Gives the layout this view as its variable.
-        mBinding.setView(this);
+        // The cards of the layout report their clicks to this view.
+        mBinding.novidadesVersoesCard.setOnClickListener(this);
+        mBinding.termosUsoCard.setOnClickListener(this);
+        mBinding.pesquisaSatisfacaoCard.setOnClickListener(this);
 
-        PackageInfo versionInfo = AppInfo.getPackageInfo();
-        mBinding.sobreVersion.setText((CharSequence) getString(R.string.sobre_version, versionInfo.versionName));
-        mBinding.sobreBuild.setText((CharSequence) getString(R.string.sobre_build, String.valueOf(5)));
-        // Day and month are zero-padded to two digits, so the date always shows as ten characters.
-        mBinding.sobreData.setText((CharSequence) ("Data da vers\u00e3o: " + new DateFormatter("dd/MM/yyyy").format(VersionInfo.releaseDate)));
-    }
-
-    @Override
-    public void showUuid(String appUuid) {
-        // Requires onCreateView to have run, since the binding is created there.
-        mBinding.sobreUuid.setText((CharSequence) getString(R.string.sobre_uuid, appUuid));
+        PackageInfo versionInfo = AndroidApplication.getPackageInfo();
+        mBinding.setVersao(getString(R.string.sobre_version, versionInfo.versionName));
     }
 
     @Override
     public void setVersionsButtonEnabled(boolean enabled) {
-        mBinding.sobreButtonVersions.setEnabled(enabled);
+        mBinding.novidadesVersoesCard.setEnabled(enabled);
+    }
+
+    @Override
+    public void showVersions(String versao, String[] novidades) {
+        new VersionsDialog(this, versao, novidades).show();
     }
 
     @Override
     public void onClick(View v) {
-        // Only the versions button is handled; clicks from any other id are ignored.
         switch (v.getId()) {
-            case R.id.sobre_button_versions:
+            case R.id.novidades_versoes_card:
                 presenter.showVersions();
+                break;
+            case R.id.termos_uso_card:
+                navigate(TermosUsoView.class, new Bundle());
+                break;
+            case R.id.pesquisa_satisfacao_card:
+                new PesquisaSatisfacaoBottomSheet().show(getSupportFragmentManager(), null);
                 break;
         }
     }

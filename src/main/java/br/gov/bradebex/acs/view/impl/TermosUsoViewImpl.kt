@@ -26,9 +26,9 @@ class TermosUsoViewImpl : AbstractBaseActivity<TermosUsoPresenter>(), TermosUsoV
         mBinding = DataBindingUtil.inflate(inflater, R.layout.activity_termos_uso, container, false)
         mBinding.view = this
         // The flag means agreement is still required, so back navigation and the up arrow are
-        // disabled and the agree button is the only way forward. extras!! throws if the intent has
-        // no extras.
-        if (intent.extras!!.getBoolean("TermosUsoPresenterImpl.SHOW_CONCORDAR_TERMOS_BUTTON", false)) {
+        // disabled and the agree button is the only way forward. Opened from Sobre, or with no
+        // extras at all, the flag is absent and Back works.
+        if (intent.extras?.getBoolean("TermosUsoPresenterImpl.SHOW_CONCORDAR_TERMOS_BUTTON", false) == true) {
             canGoBack = false
             hideArrowBackButton()
         }
