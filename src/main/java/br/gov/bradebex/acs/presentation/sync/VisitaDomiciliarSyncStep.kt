@@ -6,6 +6,7 @@ import br.gov.bradebex.acs.model.VisitaDomiciliar
 import br.gov.bradebex.acs.shared.api.dao.VisitaDomiciliarDAO
 import br.gov.bradebex.acs.syncClient.BaseSyncClient
 import br.gov.bradebex.acs.syncClient.step.SyncEntityStep
+import br.gov.bradebex.androidflow.dao.DirectCursorModelList
 import br.gov.bradebex.esus.sync.common.protocol.Duplicated
 import br.gov.bradebex.esus.sync.common.protocol.Operation
 import br.gov.bradebex.esus.sync.common.protocol.Validation
@@ -21,7 +22,19 @@ class VisitaDomiciliarSyncStep(syncClient: BaseSyncClient) :
 
     override fun getEntityClass() = VisitaDomiciliar::class.java
 
-    override fun getListToSend(): List<VisitaDomiciliar> = dao.findToSync(this)
+    /** Read from the database as they are sent; closed once sent. */
+    private var visitas: List<VisitaDomiciliar> = emptyList()
+
+    override fun getListToSend(): List<VisitaDomiciliar> = dao.findToSync(this).also {
+        visitas = it
+        if (it.isEmpty()) fechar()
+    }
+
+    override fun onAfterSend() = fechar()
+
+    private fun fechar() {
+        (visitas as? DirectCursorModelList<*>)?.close()
+    }
 
     override fun getSendStepMessage() = R.string.sincronia_etapa_envio_visitas
 
