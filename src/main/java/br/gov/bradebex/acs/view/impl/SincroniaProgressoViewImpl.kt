@@ -22,17 +22,20 @@ class SincroniaProgressoViewImpl : AbstractBaseActivity<SincroniaProgressoPresen
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = ActivitySincroniaProgressoBinding.inflate(inflater)
-        mBinding.syncResume = presenter.syncResume
         mBinding.statusIcon = presenter.statusIcon
         mBinding.infoColor = presenter.infoColor
         mBinding.subTitle = presenter.subTitle
         mBinding.infoTitle = presenter.infoTitle
         mBinding.infoMessage = presenter.infoMessage
         mBinding.progressDot.visibility = View.GONE
-        mBinding.buttonAlterar.visibility = if (presenter.temInconsistencias) View.VISIBLE else View.GONE
         mBinding.buttonAlterar.setOnClickListener(this)
         mBinding.okBtn.setOnClickListener(this)
         return mBinding.root
+    }
+
+    override fun onPresenterAttached() {
+        mBinding.syncResume = presenter.syncResume
+        mBinding.buttonAlterar.visibility = if (presenter.temInconsistencias) View.VISIBLE else View.GONE
     }
 
     override fun onClick(v: View) {
