@@ -1,16 +1,20 @@
 package br.gov.bradebex.acs.form;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import br.gov.bradebex.acs.model.domicilio.Municipio;
 import br.gov.bradebex.acs.model.domicilio.TipoLogradouro;
+import br.gov.bradebex.acs.validator.LogradouroItemValidator;
 import br.gov.bradebex.androidflow.dao.annotation.Column;
+import br.gov.bradebex.androidflow.view.form.Form;
 
 /**
  * A street of the lotação: the imóveis sharing tipo, name, bairro and município, with how many
- * they are. The *Filtro values are the grouping keys. microarea is only used when editing the
- * street.
+ * they are. The *Filtro values are the grouping keys, and two items of the same keys are the same
+ * street. microarea is only used when editing the street.
  */
+@Form(validator = LogradouroItemValidator.class)
 public class LogradouroItem implements Serializable {
 
     @Column(name = "CO_TIPO_LOGRADOURO")
@@ -57,5 +61,24 @@ public class LogradouroItem implements Serializable {
         copy.microarea = microarea;
         copy.inconsistente = inconsistente;
         return copy;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LogradouroItem)) return false;
+        LogradouroItem other = (LogradouroItem) o;
+        return Objects.equals(tipoLogradouro, other.tipoLogradouro) && Objects.equals(municipio, other.municipio)
+                && Objects.equals(trim(logradouroFiltro), trim(other.logradouroFiltro))
+                && Objects.equals(trim(bairroFiltro), trim(other.bairroFiltro));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(tipoLogradouro, municipio, trim(logradouroFiltro), trim(bairroFiltro));
+    }
+
+    private static String trim(String filtro) {
+        return filtro != null ? filtro.trim() : null;
     }
 }
