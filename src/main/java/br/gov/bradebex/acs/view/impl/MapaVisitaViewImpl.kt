@@ -38,6 +38,8 @@ class MapaVisitaViewImpl : AbstractMaterialActivity<MapaVisitaPresenter>(), Mapa
     override fun getRootView(): View = mBinding.root
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // mapsforge draws through the graphic factory of the application, made before its MapView.
+        AndroidGraphicFactory.createInstance(application)
         mBinding = ActivityMapaVisitaBinding.inflate(inflater)
         mBinding.copyrightLabel.movementMethod = LinkMovementMethod.getInstance()
         return mBinding.root
