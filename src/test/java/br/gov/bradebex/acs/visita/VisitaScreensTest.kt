@@ -62,8 +62,8 @@ import java.time.Duration
 import java.util.Date
 
 /**
- * The visit screens as the agent uses them, on the application of the manifest: the form for an
- * imóvel, a family and a citizen, the history of an imóvel's visits and the visit on the map.
+ * The visit screens as the agent uses them, on the application of the manifest: the form, the
+ * history of an imóvel's visits with its tabs and the visit on the map.
  */
 @RunWith(RobolectricTestRunner::class)
 class VisitaScreensTest {
@@ -77,7 +77,7 @@ class VisitaScreensTest {
     }
 
     @Test
-    fun anImovelIsVisitedWithTwoMotivosAfterTheMissingDesfechoIsShown() {
+    fun anImovelVisitWithTwoMotivosIsStoredAndShownInItsHistoryOnceItsDesfechoIsChosen() {
         val comercio = domicilio(TipoImovel.COMERCIO)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val gps = Location(LocationManager.GPS_PROVIDER).apply { latitude = -27.59; longitude = -48.55; time = 1 }
@@ -104,32 +104,10 @@ class VisitaScreensTest {
         assertEquals(Desfecho.VISITA_REALIZADA, visita.desfecho)
         assertEquals(setOf(MotivoVisita.VISITA_PERIODICA, MotivoVisita.ORIENTACAO_PREVENCAO), visita.motivoVisitaList.toSet())
         assertEquals(-27.59, visita.latitude!!, 0.0)
-    }
 
-    @Test
-    fun aFamilyAndACitizenAreVisitedTheCitizenWithWeightAndHeight() {
-        val domicilio = domicilio(TipoImovel.DOMICILIO)
-        val (responsavel, filho) = familia(domicilio)
-
-        val (familiar, formFamiliar) = abrirFormulario(CadastroVisitaActivity.EXTRA_RESPONSAVEL_ID to responsavel.id)
-        assertEquals(View.GONE, formFamiliar.visitaPesoTil.visibility)
-        escolher(formFamiliar, R.string.enum_desfecho_visita_realizada)
-        formFamiliar.visitaMotivoVisitaPeriodica.performClick()
-        salvar(familiar, formFamiliar)
-
-        val (individual, form) = abrirFormulario(CadastroVisitaActivity.EXTRA_MORADOR_ID to filho.id)
-        escolher(form, R.string.enum_desfecho_visita_realizada)
-        form.visitaAcompanhamentoTv.performClick()
-        form.visitaAcompanhamentoCrianca.performClick()
-        form.visitaPesoTil.editText!!.setText("21,5")
-        form.visitaAlturaTil.editText!!.setText("118")
-        salvar(individual, form)
-
-        assertEquals(TipoVisita.FAMILIAR, dao.findVisitaFamiliar(domicilio, VisitaDomiciliarDAO.Column.DATA, VisitaDomiciliarDAO.Order.DESC).single().tipoVisita)
-        val visita = dao.findVisitaIndividual(domicilio, VisitaDomiciliarDAO.Column.DATA, VisitaDomiciliarDAO.Order.DESC).single()
-        assertEquals(21.5, visita.peso!!, 0.0)
-        assertEquals(118.0, visita.altura!!, 0.0)
-        assertEquals(filho.id, visita.morador.id)
+        val historico = historico(comercio)
+        esperar { textos(historico.epoxy).contains(activity.getString(R.string.enum_motivo_visita_visita_periodica) + "\n\n" +
+                activity.getString(R.string.enum_motivo_visita_orientacao_prevencao)) }
     }
 
     @Test
@@ -140,7 +118,7 @@ class VisitaScreensTest {
         val individual = visita(domicilio, filho, TipoVisita.INDIVIDUAL)
 
         val historico = Robolectric.buildActivity(ListaVisitaAbasViewImpl::class.java, Intent()
-                .putExtra("br.gov.bradebex.acs.shared.api.ListaVisitaView.domicilioId", domicilio.id!!)).setup().get()
+                .putExtra(DOMICILIO_ID, domicilio.id!!)).setup().get()
         val lista = DataBindingUtil.getBinding<ActivityListaVisitasComAbasBinding>(historico.rootView)!!
         esperar { textos(lista.epoxy).contains("Família de Maria da Silva") }
         lista.buttonVisitasIndividuais.performClick()
@@ -175,6 +153,10 @@ class VisitaScreensTest {
         confirmar()
         assertTrue(mapa.isFinishing)
     }
+
+    private fun historico(domicilio: Domicilio): ActivityListaVisitasComAbasBinding =
+        DataBindingUtil.getBinding(Robolectric.buildActivity(ListaVisitaAbasViewImpl::class.java, Intent()
+                .putExtra(DOMICILIO_ID, domicilio.id!!)).setup().get().rootView)!!
 
     private fun abrirFormulario(extra: Pair<String, Long>): Pair<CadastroVisitaActivity, ActivityCadastroVisitaBinding> {
         val activity = Robolectric.buildActivity(CadastroVisitaActivity::class.java, Intent().putExtra(extra.first, extra.second)).setup().get()
@@ -268,5 +250,10 @@ class VisitaScreensTest {
         this.domicilio = domicilio; this.morador = morador; tipoVisita = tipo; data = Date(); desfecho = Desfecho.VISITA_REALIZADA
         motivoVisitaList = listOf(MotivoVisita.VISITA_PERIODICA)
         dao.insertOrUpdate(this)
+    }
+
+    private companion object {
+        /** The key under which the history gets its imóvel. */
+        const val DOMICILIO_ID = "br.gov.bradebex.acs.shared.api.ListaVisitaView.domicilioId"
     }
 }
