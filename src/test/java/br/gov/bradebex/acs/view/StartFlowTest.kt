@@ -36,7 +36,7 @@ import br.gov.bradebex.acs.view.impl.RootViewImpl
 import br.gov.bradebex.acs.view.impl.SincronizacaoInicialViewImpl
 import br.gov.bradebex.acs.view.impl.TermosUsoViewImpl
 import br.gov.bradebex.androidflow.core.AndroidApplication
-import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,7 +50,7 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
 
-    @After
+    @Before
     fun logout() = ACSProfissionalController.logout()
 
     @Test
