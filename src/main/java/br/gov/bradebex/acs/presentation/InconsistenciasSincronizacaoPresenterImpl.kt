@@ -2,12 +2,10 @@ package br.gov.bradebex.acs.presentation
 
 import br.gov.bradebex.acs.shared.api.InconsistenciasSincronizacaoPresenter
 import br.gov.bradebex.acs.shared.api.InconsistenciasSincronizacaoView
+import br.gov.bradebex.androidflow.presentation.BasePresenterImpl
 
 /**
- * Shell until its issue builds this screen.
+ * The inconsistencies' host: its tabs load and open their own fichas.
  */
-abstract class InconsistenciasSincronizacaoPresenterImpl : br.gov.bradebex.androidflow.presentation.BasePresenterImpl<InconsistenciasSincronizacaoView>(), InconsistenciasSincronizacaoPresenter {
-    init {
-        throw UnsupportedOperationException("Not built yet")
-    }
-}
+class InconsistenciasSincronizacaoPresenterImpl : BasePresenterImpl<InconsistenciasSincronizacaoView>(),
+        InconsistenciasSincronizacaoPresenter
