@@ -98,14 +98,15 @@ class InconsistenciasTest {
         return card.findViewById<MaterialButton>(R.id.item_button)!!
     }
 
+    private fun lotacao(ine: String) = Lotacao().apply {
+        unidade = Unidade().apply { cnes = "2691841" }.also { dao(UnidadeDAO::class.java).insertOrUpdate(it) }
+        equipe = Equipe().apply { this.ine = ine }.also { dao(EquipeDAO::class.java).insertOrUpdate(it) }
+        dao(LotacaoDAO::class.java).insertOrUpdate(this)
+    }
+
     @Test
     fun listsLocalAndServerInconsistenciesAndOpensWhereEachIsCorrected() {
-        val unidade = Unidade().apply { cnes = "2691841" }.also { dao(UnidadeDAO::class.java).insertOrUpdate(it) }
-        val lotacao = Lotacao().apply {
-            this.unidade = unidade
-            equipe = Equipe().apply { ine = "0000123456" }.also { dao(EquipeDAO::class.java).insertOrUpdate(it) }
-            dao(LotacaoDAO::class.java).insertOrUpdate(this)
-        }
+        val lotacao = lotacao("0000123456")
         ACSProfissionalController.setLotacao(lotacao)
 
         val casa = imovel(lotacao, "Rua das Flores", StatusValidacao.INVALIDO_LOCAL, "O CEP deve ter 8 dígitos.")
@@ -159,5 +160,26 @@ class InconsistenciasTest {
         esperar()
         assertEquals(View.GONE, corrigir(activity, 1, tituloVisita).visibility)
         assertEquals(View.VISIBLE, corrigir(activity, 1, "Cadastro do imóvel").visibility)
+    }
+
+    /** Only the newest ficha of each imóvel counts, and only the imóveis of the lotação in session. */
+    @Test
+    fun leavesOutOtherLotacoesAndFichasSinceReplaced() {
+        val lotacao = lotacao("0000123456")
+        ACSProfissionalController.setLotacao(lotacao)
+        imovel(lotacao("0000999999"), "Rua da Outra Equipe", StatusValidacao.INVALIDO_LOCAL, "O CEP deve ter 8 dígitos.")
+        val corrigida = imovel(lotacao, "Rua das Flores", StatusValidacao.INVALIDO_LOCAL, "O CEP deve ter 8 dígitos.")
+        dao(FichaDomicilioDAO::class.java).insertOrUpdate(FichaDomicilio().apply {
+            domicilio = corrigida
+            cnesUnidadeSaude = lotacao.unidade.cnes
+            ineEquipe = lotacao.equipe.ine
+            statusValidacao = StatusValidacao.VALIDO
+        })
+
+        val activity = Robolectric.buildActivity(InconsistenciasSincronizacaoViewImpl::class.java).setup().get()
+        esperar()
+        val textos = textos(activity.window.decorView)
+        assertTrue(textos.contains("Nenhuma inconsistência."))
+        assertFalse(textos.contains("O CEP deve ter 8 dígitos."))
     }
 }
