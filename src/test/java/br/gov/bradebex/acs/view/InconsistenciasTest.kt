@@ -33,8 +33,10 @@ import br.gov.bradebex.acs.shared.api.dao.MoradorDAO
 import br.gov.bradebex.acs.shared.api.dao.UnidadeDAO
 import br.gov.bradebex.acs.shared.api.dao.VisitaDomiciliarDAO
 import br.gov.bradebex.acs.view.impl.InconsistenciasSincronizacaoViewImpl
+import br.gov.bradebex.acs.view.impl.ListaLogradourosViewImpl
 import br.gov.bradebex.androidflow.core.AndroidApplication
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,7 +51,7 @@ import java.time.Duration
 import java.util.Date
 
 /**
- * The inconsistencies as a sync leaves them: an imóvel whose ficha and whose cidadão's ficha
+ * The inconsistencies, from the home's drawer, as a sync leaves them: an imóvel whose ficha and whose cidadão's ficha
  * failed the device's checks, and an imóvel whose visit the server refused.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -127,7 +129,12 @@ class InconsistenciasTest {
         }
         dao(VisitaDomiciliarDAO::class.java).insertOrUpdate(visita)
 
-        val controller = Robolectric.buildActivity(InconsistenciasSincronizacaoViewImpl::class.java).setup()
+        val home = Robolectric.buildActivity(ListaLogradourosViewImpl::class.java).setup().get()
+        esperar()
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_inconsistencias, 0)
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(InconsistenciasSincronizacaoViewImpl::class.java.name, intent.component!!.className)
+        val controller = Robolectric.buildActivity(InconsistenciasSincronizacaoViewImpl::class.java, intent).setup()
         val activity = controller.get()
         esperar()
         val local = textos(activity.window.decorView)
