@@ -35,6 +35,9 @@ import br.gov.bradebex.acs.view.impl.OnboardingViewImpl
 import br.gov.bradebex.acs.view.impl.RootViewImpl
 import br.gov.bradebex.acs.view.impl.SincronizacaoInicialViewImpl
 import br.gov.bradebex.acs.view.impl.TermosUsoViewImpl
+import br.gov.bradebex.acs.view.impl.LotacaoViewImpl
+import br.gov.bradebex.acs.view.impl.ReLoginViewImpl
+import br.gov.bradebex.acs.view.impl.SincronizacaoViewImpl
 import br.gov.bradebex.androidflow.core.AndroidApplication
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -89,6 +92,18 @@ class StartFlowTest {
         ((lista.findViewHolderForAdapterPosition(1)!!.itemView as android.view.ViewGroup).getChildAt(0)).performClick()
         esperar()
         assertTrue(textos(lista).contains("Rua Das Flores"))
+
+        seguir(abrir(RootViewImpl::class.java), ListaLogradourosViewImpl::class.java)
+        val lotacao = abrir(LotacaoViewImpl::class.java)
+        assertTrue(textos(lotacao.v(R.id.rv_lotacoes)).contains("UBS Centro"))
+        lotacao.v<RecyclerView>(R.id.rv_lotacoes).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        seguir(lotacao, EscolhaLotacaoViewImpl::class.java)
+
+        val relogin = abrir(ReLoginViewImpl::class.java)
+        entrar(relogin, "529.982.247-25", "errada")
+        assertEquals(login.getString(R.string.login_cpf_senha_incorretos), relogin.v<TextView>(R.id.tv_error).text.toString())
+        entrar(relogin, "529.982.247-25", "s3nha")
+        seguir(relogin, SincronizacaoViewImpl::class.java)
     }
 
     private fun entrar(login: Activity, cpf: String, senha: String) {
