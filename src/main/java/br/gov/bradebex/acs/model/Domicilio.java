@@ -13,6 +13,7 @@ import br.gov.bradebex.acs.model.cidadao.Pais;
 import br.gov.bradebex.acs.model.domicilio.Municipio;
 import br.gov.bradebex.acs.model.domicilio.TipoImovel;
 import br.gov.bradebex.acs.model.domicilio.TipoLogradouro;
+import br.gov.bradebex.acs.transport.adapter.DomicilioEntityAdapter;
 import br.gov.bradebex.acs.util.Erase;
 import br.gov.bradebex.acs.validator.DomicilioValidator;
 import br.gov.bradebex.androidflow.dao.annotation.Column;
@@ -20,6 +21,7 @@ import br.gov.bradebex.androidflow.dao.annotation.PrimaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.SecondaryKey;
 import br.gov.bradebex.androidflow.dao.annotation.Table;
 import br.gov.bradebex.androidflow.view.form.Form;
+import br.gov.bradebex.esus.sync.common.api.TransportEntity;
 
 /**
  * An imóvel of the territory: its address, its type and, for a long-stay institution, the
@@ -30,6 +32,7 @@ import br.gov.bradebex.androidflow.view.form.Form;
  */
 @Form(validator = DomicilioValidator.class)
 @Table(name = "TB_DOMICILIO")
+@TransportEntity(adapter = DomicilioEntityAdapter.class)
 public class Domicilio implements Serializable, Parcelable {
 
     @PrimaryKey(autoIncrement = true)
