@@ -4,9 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import br.gov.bradebex.acs.R
+import br.gov.bradebex.acs.cadastroCidadao.CadastroCidadaoActivity
 import br.gov.bradebex.acs.cadastroCidadao.viewModels.CadastroCidadaoStepViewModel
 import br.gov.bradebex.acs.view.impl.listener.ConditionalCardListener
 import br.gov.bradebex.acs.widgets.ConditionalCard
@@ -23,7 +26,7 @@ import br.gov.bradebex.acs.widgets.WithItemListCheckGroup
 abstract class CadastroCidadaoStepFragment<VM : CadastroCidadaoStepViewModel> : Fragment(), ConditionalCardListener,
         PesoConditionalCard.Listener, OptionsCard.Listener, WithItemListCheckGroup.Listener, EnumRadioGroup.Listener {
 
-    protected abstract val viewModelClass: Class<VM>
+    abstract val viewModelClass: Class<VM>
 
     /** The string of the question of each card, by the card's view id. */
     protected open val perguntas: Map<Int, Int> = emptyMap()
@@ -36,6 +39,18 @@ abstract class CadastroCidadaoStepFragment<VM : CadastroCidadaoStepViewModel> : 
         val binding = createBinding(inflater, container)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
+    }
+
+    /**
+     * The footer's buttons go back a step and on to the next (or save, on the last step).
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val host = activity as? CadastroCidadaoActivity ?: return
+        view.findViewById<Button>(R.id.btn_passo_anterior)?.setOnClickListener { host.onAnterior() }
+        view.findViewById<Button>(R.id.btn_proximo_passo)?.apply {
+            setText(if (host.isUltimoPasso) R.string.lbl_salvar else R.string.lbl_proximo)
+            setOnClickListener { host.onProximo() }
+        }
     }
 
     override fun getTextForAnswerChange(card: ConditionalCard, answer: ConditionalCard.Answer, userRequest: Boolean) = pergunta(card)
