@@ -1,0 +1,194 @@
+package br.gov.bradebex.acs.cidadao
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import br.gov.bradebex.acs.ACSProfissionalController
+import br.gov.bradebex.acs.R
+import br.gov.bradebex.acs.cadastroCidadao.CadastroCidadaoActivity
+import br.gov.bradebex.acs.model.Domicilio
+import br.gov.bradebex.acs.model.Equipe
+import br.gov.bradebex.acs.model.Familia
+import br.gov.bradebex.acs.model.FichaDomicilio
+import br.gov.bradebex.acs.model.Lotacao
+import br.gov.bradebex.acs.model.Morador
+import br.gov.bradebex.acs.model.Unidade
+import br.gov.bradebex.acs.model.cidadao.CursoMaisElevado
+import br.gov.bradebex.acs.model.cidadao.Nacionalidade
+import br.gov.bradebex.acs.model.cidadao.RacaCor
+import br.gov.bradebex.acs.model.domicilio.Municipio
+import br.gov.bradebex.acs.model.domicilio.TipoImovel
+import br.gov.bradebex.acs.model.domicilio.TipoLogradouro
+import br.gov.bradebex.acs.shared.api.dao.DomicilioDAO
+import br.gov.bradebex.acs.shared.api.dao.FamiliaDAO
+import br.gov.bradebex.acs.shared.api.dao.FichaCidadaoDAO
+import br.gov.bradebex.acs.shared.api.dao.FichaDomicilioDAO
+import br.gov.bradebex.acs.shared.api.dao.MoradorDAO
+import br.gov.bradebex.acs.resumoCidadao.ResumoCidadaoActivity
+import br.gov.bradebex.acs.view.impl.MoradorInformarObitoViewImpl
+import br.gov.bradebex.acs.widgets.ACSAutoCompleteSpinner
+import android.view.ViewGroup
+import android.widget.PopupMenu
+import org.robolectric.shadows.ShadowPopupMenu
+import br.gov.bradebex.androidflow.core.AndroidApplication
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * A new cidadão of a family through the 6 steps of the form (the household is not on the street),
+ * then its summary, as the household summary opens them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CidadaoTest {
+
+    private fun <T> get(type: Class<T>): T = AndroidApplication.getInstance().factory.getInstance(type)
+
+    private fun esperar(ate: () -> Boolean = { false }) {
+        for (i in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ate()) return
+            Thread.sleep(30)
+        }
+    }
+
+    private fun textos(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textos(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private val familia by lazy {
+        ACSProfissionalController.setLotacao(Lotacao().apply {
+            unidade = Unidade().apply { cnes = "2691841" }; equipe = Equipe().apply { ine = "0000123456" }
+        })
+        val domicilio = Domicilio().apply {
+            logradouro = "Rua das Flores"; numero = "10"; bairro = "Centro"; microarea = "01"; tipoImovel = TipoImovel.DOMICILIO
+            tipoLogradouro = TipoLogradouro().apply { id = 81 }; municipio = Municipio().apply { id = 4205407 }
+            get(DomicilioDAO::class.java).insertOrUpdate(this)
+        }
+        get(FichaDomicilioDAO::class.java).insertOrUpdate(FichaDomicilio().also { it.domicilio = domicilio })
+        Familia().apply { this.domicilio = domicilio; get(FamiliaDAO::class.java).insertOrUpdate(this) }
+    }
+
+    /** Fills in the form for a new cidadão of [familia] (nome empty and an invalid CPF first, when [comErros]); the saved morador's id. */
+    private fun cadastrar(comErros: Boolean): Long {
+        val a = Robolectric.buildActivity(CadastroCidadaoActivity::class.java,
+                CadastroCidadaoActivity.intent(AndroidApplication.getInstance(), familiaId = familia.id)).setup().get()
+        fun <T : View> v(id: Int): T = a.findViewById<T>(id)!!
+        fun texto(id: Int, t: String) = v<EditText>(id).setText(t)
+        fun proximo() { v<Button>(R.id.btn_proximo_passo).performClick(); esperar() }
+        fun escolher(id: Int, item: Any) = v<ACSAutoCompleteSpinner>(id).let { it.onItemClickListener.onItemClick(null, null, it.adapter.items.indexOf(item), 0) }
+        fun buscar(id: Int, rotulo: String) {
+            v<View>(id).performClick(); esperar()
+            val lista = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.dialog_list_recycler)!!
+            esperar { lista.childCount > 0 }
+            lista.measure(0, 0); lista.layout(0, 0, 1000, 5000)
+            (0 until lista.childCount).map { lista.getChildAt(it) }
+                    .first { it.findViewById<TextView>(R.id.item_textview)!!.text.toString() == rotulo }.performClick()
+            esperar()
+        }
+        fun sim(card: Int, sim: Boolean = true) = v<View>(card).findViewById<View>(if (sim) R.id.yes_button else R.id.no_button)!!.performClick()
+        esperar { a.findViewById<View>(R.id.cns_et) != null }
+
+        // 1 (Identificação): nome empty and an invalid CPF are reported, and the step stays
+        if (comErros) {
+            assertEquals(a.getString(R.string.label_actionbar_title_cadastro_cidadao), a.title)
+            texto(R.id.cns_et, "52998224724")
+            proximo()
+            assertEquals(a.getString(R.string.Cidadao_nome_Required), v<TextInputLayout>(R.id.nome_completo_til).error)
+            assertNotNull(v<TextInputLayout>(R.id.cns_til).error)
+        }
+        texto(R.id.cns_et, "52998224725"); texto(R.id.nome_completo_et, "Maria da Silva"); texto(R.id.data_nascimento_et, "01021990")
+        v<View>(R.id.sexo_rb_fem).performClick(); escolher(R.id.raca_cor_autocomplete, RacaCor.BRANCA)
+        v<View>(R.id.responsavel_sim_rb).performClick()
+        proximo()
+        // 2 (Identificação): nationality, birthplace, contact, parents
+        escolher(R.id.nacionalidade_edittext, Nacionalidade.BRASILEIRA); esperar()
+        buscar(R.id.estado_edittext, "SC"); buscar(R.id.municipio_edittext, "Florianópolis")
+        texto(R.id.telefone_celular_edittext, "48999998888"); texto(R.id.nome_mae_edittext, "Ana da Silva")
+        v<View>(R.id.desconhece_pai_checkbox).performClick()
+        proximo()
+        // 3 and 4 (sociodemográficas)
+        v<View>(R.id.frequenta_escola_nao_rb).performClick(); escolher(R.id.grau_instrucao_autocomplete, CursoMaisElevado.values().first())
+        proximo()
+        sim(R.id.possui_deficiencia_card, false); sim(R.id.plano_privado_card, false)
+        proximo()
+        // 5 (condições gerais) and 6 (situações de saúde), the last, which saves
+        sim(R.id.hipertensao_arterial_card); sim(R.id.tem_diabetes_card, false)
+        proximo()
+        assertEquals(a.getString(R.string.lbl_salvar), v<Button>(R.id.btn_proximo_passo).text.toString())
+        sim(R.id.card_gestante, false); sim(R.id.card_peso_ideal)
+        proximo()
+        esperar { a.isFinishing }
+        assertTrue(a.isFinishing)
+        return shadowOf(a).resultIntent.getLongExtra(CadastroCidadaoActivity.EXTRA_MORADOR_ID, 0)
+    }
+
+    @Test
+    fun registersACidadaoOfTheFamilyAndItsSummaryShowsIt() {
+        val moradorId = cadastrar(comErros = true)
+
+        val morador = get(MoradorDAO::class.java).findByFamilia(familia).single()
+        assertEquals(morador.id, moradorId)
+        assertEquals("52998224725", morador.cidadao.cpf)
+        val ficha = get(FichaCidadaoDAO::class.java).findLastByMorador(morador)
+        assertEquals(true, ficha.hipertensaoArterial)
+        assertEquals(true, ficha.responsavel)
+        assertEquals(morador.id, get(FamiliaDAO::class.java).findItemById(familia.id).responsavelFamiliar?.id)
+
+        val resumo = Robolectric.buildActivity(ResumoCidadaoActivity::class.java,
+                ResumoCidadaoActivity.intent(AndroidApplication.getInstance(), moradorId)).setup().get()
+        val lista = resumo.findViewById<View>(R.id.resumo_cidadao_activity_recycler)!!
+        esperar { textos(lista).isNotEmpty() }
+        val vistos = textos(lista).map { it.lowercase() }
+        assertTrue(vistos.toString(), vistos.containsAll(listOf("maria da silva", "responsável familiar", "hipertenso")))
+    }
+
+    @Test
+    fun informsTheDeathFromTheSummaryAndUndoesIt() {
+        val moradorId = cadastrar(comErros = false)
+        val controller = Robolectric.buildActivity(ResumoCidadaoActivity::class.java,
+                ResumoCidadaoActivity.intent(AndroidApplication.getInstance(), moradorId)).setup()
+        val resumo = controller.get()
+        val lista = resumo.findViewById<View>(R.id.resumo_cidadao_activity_recycler)!!
+        fun menu(): PopupMenu {
+            esperar { resumo.findViewById<View>(R.id.btn_menu)?.isEnabled == true }
+            resumo.findViewById<View>(R.id.btn_menu)!!.performClick()
+            return ShadowPopupMenu.getLatestPopupMenu()
+        }
+        fun escolher(popup: PopupMenu, titulo: Int) {
+            val item = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == resumo.getString(titulo) }
+            shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
+            esperar()
+        }
+
+        escolher(menu(), R.string.label_obito)
+        val obito = Robolectric.buildActivity(MoradorInformarObitoViewImpl::class.java, shadowOf(resumo).nextStartedActivity).setup().get()
+        esperar()
+        obito.findViewById<EditText>(R.id.data_obito_et).setText("01/06/2025")
+        obito.findViewById<View>(R.id.button_confirmar).performClick()
+        esperar { obito.isFinishing }
+        assertTrue(obito.isFinishing)
+        assertEquals(br.gov.bradebex.acs.model.cidadao.MotivoSaidaCadastro.OBITO, get(MoradorDAO::class.java).findById(Morador().apply { id = moradorId }).motivoSaidaCadastro)
+
+        controller.pause().resume()
+        esperar { textos(lista).contains("Óbito") }
+        assertTrue(textos(lista).contains("Óbito"))
+        escolher(menu(), R.string.label_desfazer_obito)
+        esperar { !textos(lista).contains("Óbito") }
+        assertEquals(null, get(MoradorDAO::class.java).findById(Morador().apply { id = moradorId }).motivoSaidaCadastro)
+        val itens = menu().menu
+        assertTrue((0 until itens.size()).any { itens.getItem(it).title == resumo.getString(R.string.label_obito) })
+    }
+}
