@@ -2,6 +2,7 @@ package br.gov.bradebex.acs.dao;
 
 import java.util.List;
 
+import br.gov.bradebex.acs.dao.populate.DomicilioItemListPopulateListener;
 import br.gov.bradebex.acs.form.DomicilioItem;
 import br.gov.bradebex.acs.model.Lotacao;
 import br.gov.bradebex.acs.shared.api.dao.MapaDAO;
@@ -18,7 +19,7 @@ public class MapaDAOImpl extends BaseDAO implements MapaDAO {
 
     @Override
     public List<DomicilioItem> findComCoordenadas(Lotacao lotacao) throws DAOException {
-        return dataBaseHelper.getTableQueryBuilder(DomicilioItem.class).queryAll(null,
+        return dataBaseHelper.getTableQueryBuilder(DomicilioItem.class).queryAll(new DomicilioItemListPopulateListener(),
                 QUERY_COM_COORDENADAS + LotacaoFilter.domicilios("CO_SEQ_DOMICILIO", lotacao), LotacaoFilter.args(lotacao));
     }
 }

@@ -12,6 +12,7 @@ import br.gov.bradebex.acs.R
 import br.gov.bradebex.acs.databinding.ActivityMapaVisitaBinding
 import br.gov.bradebex.acs.shared.api.MapaVisitaPresenter
 import br.gov.bradebex.acs.shared.api.MapaVisitaView
+import br.gov.bradebex.acs.widgets.dialog.MapaDisponivelDialog
 import br.gov.bradebex.acs.widgets.map.CustomRenderTheme
 import br.gov.bradebex.androidflow.view.AbstractMaterialActivity
 
@@ -58,6 +59,10 @@ class MapaVisitaViewImpl : AbstractMaterialActivity<MapaVisitaPresenter>(), Mapa
             // The pin's tip, at the bottom of its image, marks the position.
             mapView.layerManager.layers.add(Marker(posicao, pin, 0, -pin.height / 2))
         }
+    }
+
+    override fun showDownloadMapa(url: String?) {
+        MapaDisponivelDialog.mostrar(this, url) { presenter.onLoadDataComplete() }
     }
 
     override fun onDestroy() {
