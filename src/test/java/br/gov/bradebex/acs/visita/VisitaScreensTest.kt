@@ -43,6 +43,7 @@ import br.gov.bradebex.acs.shared.api.dao.SincroniaDAO
 import br.gov.bradebex.acs.shared.api.dao.VisitaDomiciliarDAO
 import br.gov.bradebex.acs.view.impl.ListaVisitaAbasViewImpl
 import br.gov.bradebex.acs.view.impl.MapaVisitaViewImpl
+import br.gov.bradebex.acs.view.impl.dialog.MapaIndisponivelDialog
 import br.gov.bradebex.androidflow.util.kotlin.FactoryInjector
 
 import org.junit.Assert.assertEquals
@@ -147,10 +148,11 @@ class VisitaScreensTest {
         val mapa = Robolectric.buildActivity(MapaVisitaViewImpl::class.java, Intent()
                 .putExtra(MapaVisitaPresenterImpl.EXTRA_LATITUDE, -27.59).putExtra(MapaVisitaPresenterImpl.EXTRA_LONGITUDE, -48.55)).setup().get()
         esperar { ShadowDialog.getLatestDialog() != null }
-        val dialogo = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialogo = ShadowDialog.getLatestDialog() as MapaIndisponivelDialog
         assertEquals(mapa.getString(R.string.lbl_o_mapa_offline_do_seu_territorio_ainda),
-                dialogo.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        confirmar()
+                dialogo.findViewById<TextView>(R.id.dialog_message)!!.text.toString())
+        dialogo.findViewById<View>(R.id.dialog_confirm_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(mapa.isFinishing)
     }
 
