@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import br.gov.bradebex.acs.resumoCidadao.ResumoCidadaoActivity
 import br.gov.bradebex.acs.ACSProfissionalController
 import br.gov.bradebex.acs.R
 import br.gov.bradebex.acs.form.LogradouroItem
@@ -125,8 +126,8 @@ class BuscaTest {
         assertTrue(buscar(TipoBusca.CIDADAO, "70000").contains("José da Silva"))
         tocar(lista, "José da Silva")
         shadowOf(busca).nextStartedActivity.let {
-            assertEquals(BuscaViewImpl.RESUMO_CIDADAO, it.component!!.className)
-            assertEquals(jose.id, it.getLongExtra(BuscaViewImpl.EXTRA_MORADOR_ID, 0))
+            assertEquals(ResumoCidadaoActivity::class.java.name, it.component!!.className)
+            assertEquals(jose.id, it.getLongExtra(ResumoCidadaoActivity.EXTRA_MORADOR_ID, 0))
         }
 
         assertTrue(buscar(TipoBusca.FAMILIA, "123").containsAll(listOf("Famílias", "Prontuário 123", "Responsável: José da Silva")))

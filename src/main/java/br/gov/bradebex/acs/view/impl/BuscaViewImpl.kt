@@ -1,11 +1,11 @@
 package br.gov.bradebex.acs.view.impl
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
+import br.gov.bradebex.acs.resumoCidadao.ResumoCidadaoActivity
 import br.gov.bradebex.acs.R
 import br.gov.bradebex.acs.buscaLoading
 import br.gov.bradebex.acs.buscaNumeroResultados
@@ -112,15 +112,6 @@ class BuscaViewImpl : AbstractMaterialActivity<BuscaPresenter>(), BuscaView {
     }
 
     override fun goToResumoCidadao(moradorId: Long) {
-        startActivity(Intent().setClassName(this, RESUMO_CIDADAO).putExtra(EXTRA_MORADOR_ID, moradorId))
-    }
-
-    companion object {
-        /**
-         * The citizen summary is an MVVM Activity outside the Factory (its issue builds it), so it
-         * is named here; it reads the morador's id as CadastroCidadaoActivity does.
-         */
-        const val RESUMO_CIDADAO = "br.gov.bradebex.acs.resumoCidadao.ResumoCidadaoActivity"
-        const val EXTRA_MORADOR_ID = "morador_id"
+        startActivity(ResumoCidadaoActivity.intent(this, moradorId))
     }
 }

@@ -1,11 +1,11 @@
 package br.gov.bradebex.acs.view.impl
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
+import br.gov.bradebex.acs.resumoCidadao.ResumoCidadaoActivity
 import br.gov.bradebex.acs.R
 import br.gov.bradebex.acs.databinding.FragmentListaInconsistenciasBinding
 import br.gov.bradebex.acs.listaInconsistenciasDomicilioHeader
@@ -91,8 +91,7 @@ class ListaInconsistenciasViewImpl : AbstractBaseFragment<ListaInconsistenciasPr
             status == StatusValidacao.CORRIGIDO_LOCAL || status == StatusValidacao.CORRIGIDO_SERVIDOR
 
     override fun goToResumoCidadao(moradorId: Long) {
-        startActivity(Intent().setClassName(requireContext(), BuscaViewImpl.RESUMO_CIDADAO)
-                .putExtra(BuscaViewImpl.EXTRA_MORADOR_ID, moradorId))
+        startActivity(ResumoCidadaoActivity.intent(requireContext(), moradorId))
     }
 
     companion object {

@@ -25,7 +25,9 @@ import br.gov.bradebex.acs.ResumoDomicilioHeaderBindingModel_
 import br.gov.bradebex.acs.ResumoDomicilioMoradorBindingModel_
 import br.gov.bradebex.acs.ResumoInstituicaoCondicoesBindingModel_
 import br.gov.bradebex.acs.ResumoInstituicaoInfosBindingModel_
+import br.gov.bradebex.acs.cadastroCidadao.CadastroCidadaoActivity
 import br.gov.bradebex.acs.cadastroVisita.CadastroVisitaActivity
+import br.gov.bradebex.acs.resumoCidadao.ResumoCidadaoActivity
 import br.gov.bradebex.acs.databinding.ActivityResumoImovelBinding
 import br.gov.bradebex.acs.databinding.FamiliaInfoDialogBinding
 import br.gov.bradebex.acs.databinding.MenuPopupBinding
@@ -241,11 +243,11 @@ class ResumoDomicilioViewImpl : AbstractMaterialActivity<ResumoDomicilioPresente
     }
 
     override fun openCadastroCidadao(familiaId: Long) {
-        startActivity(Intent().setClassName(this, CADASTRO_CIDADAO).putExtra(EXTRA_FAMILIA_ID, familiaId))
+        startActivity(CadastroCidadaoActivity.intent(this, familiaId = familiaId))
     }
 
     override fun openResumoCidadao(moradorId: Long) {
-        startActivity(Intent().setClassName(this, BuscaViewImpl.RESUMO_CIDADAO).putExtra(BuscaViewImpl.EXTRA_MORADOR_ID, moradorId))
+        startActivity(ResumoCidadaoActivity.intent(this, moradorId))
     }
 
     private fun icone(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(this, id)
@@ -291,9 +293,6 @@ class ResumoDomicilioViewImpl : AbstractMaterialActivity<ResumoDomicilioPresente
     }
 
     private companion object {
-        /** The citizen registration, an MVVM Activity outside the Factory (its issue builds it), by name. */
-        const val CADASTRO_CIDADAO = "br.gov.bradebex.acs.cadastroCidadao.CadastroCidadaoActivity"
-        const val EXTRA_FAMILIA_ID = "familia_id"
         val INSTITUICOES = listOf(TipoImovel.ABRIGO, TipoImovel.PERMANENCIA_IDOSO, TipoImovel.PRISAO,
                 TipoImovel.UNIDADE_SOCIO_EDUCATIVA, TipoImovel.DELEGACIA)
         val ICONES_DOMICILIO = listOf(R.drawable.ic_home, R.drawable.ic_place, R.drawable.ic_home, R.drawable.ic_domicilio_casa,
