@@ -6,6 +6,9 @@ import java.util.Locale;
 
 import br.gov.bradebex.acs.model.Cidadao;
 import br.gov.bradebex.acs.shared.api.dao.CidadaoDAO;
+import br.gov.bradebex.acs.shared.api.dao.EtniaDAO;
+import br.gov.bradebex.acs.shared.api.dao.MunicipioDAO;
+import br.gov.bradebex.acs.shared.api.dao.PaisDAO;
 import br.gov.bradebex.acs.shared.api.dao.ProntuarioDAO;
 import br.gov.bradebex.androidflow.dao.DataBaseHelper;
 import br.gov.bradebex.androidflow.dao.annotation.AnnotationCRUDDAO;
@@ -39,6 +42,16 @@ public class CidadaoDAOImpl extends AnnotationCRUDDAO<Cidadao> implements Cidada
     @Override
     protected void onAfterFind(Cidadao item) throws DAOException {
         item.prontuarios = getDAO(ProntuarioDAO.class).findByCidadao(item);
+        // the lookups the form and the summary show by name
+        if (item.municipio != null && item.municipio.id != null) {
+            item.municipio = getDAO(MunicipioDAO.class).findById(item.municipio);
+        }
+        if (item.etnia != null && item.etnia.id != null) {
+            item.etnia = getDAO(EtniaDAO.class).findById(item.etnia);
+        }
+        if (item.pais != null && item.pais.id != null) {
+            item.pais = getDAO(PaisDAO.class).findById(item.pais);
+        }
     }
 
     @Override

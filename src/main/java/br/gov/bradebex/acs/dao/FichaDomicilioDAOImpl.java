@@ -99,8 +99,12 @@ public class FichaDomicilioDAOImpl extends AnnotationCRUDDAO<FichaDomicilio> imp
 
     @Override
     public FichaDomicilio findLastByDomicilioWithPopulate(Domicilio domicilio) throws DAOException {
-        return dataBaseHelper.getTableQueryBuilder(FichaDomicilio.class).querySingle(this, QUERY_BY_ID_DOMICILIO,
+        FichaDomicilio ficha = dataBaseHelper.getTableQueryBuilder(FichaDomicilio.class).querySingle(this, QUERY_BY_ID_DOMICILIO,
                 DataBaseHelper.getArgs(domicilio.id), ORDER_BY_MAIS_RECENTE);
+        if (ficha != null) {
+            ficha.domicilio = getDAO(DomicilioDAO.class).findById(ficha.domicilio);
+        }
+        return ficha;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package br.gov.bradebex.acs.cidadao
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -54,10 +55,11 @@ class CidadaoTest {
 
     private fun <T> get(type: Class<T>): T = AndroidApplication.getInstance().factory.getInstance(type)
 
-    private fun esperar(ate: () -> Boolean = { false }) {
-        for (i in 0 until 40) {
+    /** Lets the background work end: a while, or until [ate] holds (at most 10 s). */
+    private fun esperar(ate: (() -> Boolean)? = null) {
+        for (i in 0 until if (ate == null) 40 else 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (ate()) return
+            if (ate?.invoke() == true) return
             Thread.sleep(30)
         }
     }
@@ -81,13 +83,21 @@ class CidadaoTest {
         Familia().apply { this.domicilio = domicilio; get(FamiliaDAO::class.java).insertOrUpdate(this) }
     }
 
+    private fun proximo(a: Activity) {
+        a.findViewById<Button>(R.id.btn_proximo_passo)!!.performClick()
+        esperar()
+    }
+
+    private fun sim(a: Activity, card: Int, sim: Boolean = true) =
+            a.findViewById<View>(card)!!.findViewById<View>(if (sim) R.id.yes_button else R.id.no_button)!!.performClick()
+
     /** Fills in the form for a new cidadão of [familia] (nome empty and an invalid CPF first, when [comErros]); the saved morador's id. */
     private fun cadastrar(comErros: Boolean): Long {
         val a = Robolectric.buildActivity(CadastroCidadaoActivity::class.java,
                 CadastroCidadaoActivity.intent(AndroidApplication.getInstance(), familiaId = familia.id)).setup().get()
         fun <T : View> v(id: Int): T = a.findViewById<T>(id)!!
         fun texto(id: Int, t: String) = v<EditText>(id).setText(t)
-        fun proximo() { v<Button>(R.id.btn_proximo_passo).performClick(); esperar() }
+        fun proximo() = proximo(a)
         fun escolher(id: Int, item: Any) = v<ACSAutoCompleteSpinner>(id).let { it.onItemClickListener.onItemClick(null, null, it.adapter.items.indexOf(item), 0) }
         fun buscar(id: Int, rotulo: String) {
             v<View>(id).performClick(); esperar()
@@ -98,7 +108,7 @@ class CidadaoTest {
                     .first { it.findViewById<TextView>(R.id.item_textview)!!.text.toString() == rotulo }.performClick()
             esperar()
         }
-        fun sim(card: Int, sim: Boolean = true) = v<View>(card).findViewById<View>(if (sim) R.id.yes_button else R.id.no_button)!!.performClick()
+        fun sim(card: Int, sim: Boolean = true) = sim(a, card, sim)
         esperar { a.findViewById<View>(R.id.cns_et) != null }
 
         // 1 (Identificação): nome empty and an invalid CPF are reported, and the step stays
@@ -156,7 +166,7 @@ class CidadaoTest {
     }
 
     @Test
-    fun informsTheDeathFromTheSummaryAndUndoesIt() {
+    fun editsTheCadastroFromTheSummaryInformsTheDeathAndUndoesIt() {
         val moradorId = cadastrar(comErros = false)
         val controller = Robolectric.buildActivity(ResumoCidadaoActivity::class.java,
                 ResumoCidadaoActivity.intent(AndroidApplication.getInstance(), moradorId)).setup()
@@ -172,6 +182,21 @@ class CidadaoTest {
             shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
             esperar()
         }
+
+        // the cadastro is edited from the summary: a health condition more
+        esperar { lista.findViewById<View>(R.id.atualizar_cadastro_button) != null }
+        lista.findViewById<View>(R.id.atualizar_cadastro_button)!!.performClick()
+        val edicao = Robolectric.buildActivity(CadastroCidadaoActivity::class.java, shadowOf(resumo).nextStartedActivity).setup().get()
+        esperar { edicao.findViewById<View>(R.id.cns_et) != null }
+        assertEquals(edicao.getString(R.string.label_actionbar_title_edicao_cidadao), edicao.title)
+        repeat(4) { proximo(edicao) }
+        sim(edicao, R.id.tem_diabetes_card)
+        proximo(edicao)
+        proximo(edicao)
+        esperar { edicao.isFinishing }
+        controller.pause().resume()
+        esperar { textos(lista).contains("Diabético") }
+        assertTrue(textos(lista).containsAll(listOf("Hipertenso", "Diabético")))
 
         escolher(menu(), R.string.label_obito)
         val obito = Robolectric.buildActivity(MoradorInformarObitoViewImpl::class.java, shadowOf(resumo).nextStartedActivity).setup().get()
