@@ -15,7 +15,11 @@ import br.gov.bradebex.acs.model.Equipe
 import br.gov.bradebex.acs.model.Familia
 import br.gov.bradebex.acs.model.FichaDomicilio
 import br.gov.bradebex.acs.model.Lotacao
+import br.gov.bradebex.acs.model.FichaCidadao
 import br.gov.bradebex.acs.model.Morador
+import br.gov.bradebex.acs.model.cidadao.MotivoSaidaCadastro
+import br.gov.bradebex.acs.resumoCidadao.AllowedCidadaoMenuItems
+import br.gov.bradebex.acs.shared.api.business.MoradorBusiness
 import br.gov.bradebex.acs.model.Unidade
 import br.gov.bradebex.acs.model.cidadao.CursoMaisElevado
 import br.gov.bradebex.acs.model.cidadao.Nacionalidade
@@ -205,7 +209,7 @@ class CidadaoTest {
         obito.findViewById<View>(R.id.button_confirmar).performClick()
         esperar { obito.isFinishing }
         assertTrue(obito.isFinishing)
-        assertEquals(br.gov.bradebex.acs.model.cidadao.MotivoSaidaCadastro.OBITO, get(MoradorDAO::class.java).findById(Morador().apply { id = moradorId }).motivoSaidaCadastro)
+        assertEquals(MotivoSaidaCadastro.OBITO, get(MoradorDAO::class.java).findById(Morador().apply { id = moradorId }).motivoSaidaCadastro)
 
         controller.pause().resume()
         esperar { textos(lista).contains("Óbito") }
@@ -215,5 +219,23 @@ class CidadaoTest {
         assertEquals(null, get(MoradorDAO::class.java).findById(Morador().apply { id = moradorId }).motivoSaidaCadastro)
         val itens = menu().menu
         assertTrue((0 until itens.size()).any { itens.getItem(it).title == resumo.getString(R.string.label_obito) })
+    }
+
+    /** The summary's menu by the morador's state: in the territory (ficha sent or not), moved out, dead, excluded. */
+    @Test
+    fun theSummarysMenuFollowsTheMoradorsState() {
+        val regras = get(MoradorBusiness::class.java)
+        fun menu(sincronizado: Boolean = false, estado: Morador.() -> Unit = {}): AllowedCidadaoMenuItems {
+            val morador = Morador().apply(estado)
+            val ficha = FichaCidadao().apply { this.sincronizado = sincronizado }
+            return AllowedCidadaoMenuItems(regras.podeMostrarMenuBasico(morador, ficha), regras.podeAtualizar(morador, ficha),
+                    regras.podeEditar(morador, ficha), regras.podeDesfazerMudanca(morador), regras.podeDesfazerObito(morador),
+                    regras.podeExcluir(morador), regras.podeDesfazerExclusao(morador))
+        }
+        assertEquals(AllowedCidadaoMenuItems(true, false, true, false, false, false, false), menu())
+        assertEquals(AllowedCidadaoMenuItems(true, true, false, false, false, true, false), menu(sincronizado = true) { podeExcluir = true })
+        assertEquals(AllowedCidadaoMenuItems(false, false, false, true, false, false, false), menu { motivoSaidaCadastro = MotivoSaidaCadastro.MUDANCA_TERRITORIO })
+        assertEquals(AllowedCidadaoMenuItems(false, false, false, false, true, false, false), menu { motivoSaidaCadastro = MotivoSaidaCadastro.OBITO })
+        assertEquals(AllowedCidadaoMenuItems(false, false, false, false, false, false, true), menu { excluido = true; podeExcluir = true })
     }
 }
