@@ -1,5 +1,6 @@
 package br.gov.bradebex.acs.cidadao
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -14,7 +15,11 @@ import br.gov.bradebex.acs.model.Equipe
 import br.gov.bradebex.acs.model.Familia
 import br.gov.bradebex.acs.model.FichaDomicilio
 import br.gov.bradebex.acs.model.Lotacao
+import br.gov.bradebex.acs.model.FichaCidadao
 import br.gov.bradebex.acs.model.Morador
+import br.gov.bradebex.acs.model.cidadao.MotivoSaidaCadastro
+import br.gov.bradebex.acs.resumoCidadao.AllowedCidadaoMenuItems
+import br.gov.bradebex.acs.shared.api.business.MoradorBusiness
 import br.gov.bradebex.acs.model.Unidade
 import br.gov.bradebex.acs.model.cidadao.CursoMaisElevado
 import br.gov.bradebex.acs.model.cidadao.Nacionalidade
@@ -54,10 +59,11 @@ class CidadaoTest {
 
     private fun <T> get(type: Class<T>): T = AndroidApplication.getInstance().factory.getInstance(type)
 
-    private fun esperar(ate: () -> Boolean = { false }) {
-        for (i in 0 until 40) {
+    /** Lets the background work end: a while, or until [ate] holds (at most 10 s). */
+    private fun esperar(ate: (() -> Boolean)? = null) {
+        for (i in 0 until if (ate == null) 40 else 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (ate()) return
+            if (ate?.invoke() == true) return
             Thread.sleep(30)
         }
     }
@@ -81,13 +87,21 @@ class CidadaoTest {
         Familia().apply { this.domicilio = domicilio; get(FamiliaDAO::class.java).insertOrUpdate(this) }
     }
 
+    private fun proximo(a: Activity) {
+        a.findViewById<Button>(R.id.btn_proximo_passo)!!.performClick()
+        esperar()
+    }
+
+    private fun sim(a: Activity, card: Int, sim: Boolean = true) =
+            a.findViewById<View>(card)!!.findViewById<View>(if (sim) R.id.yes_button else R.id.no_button)!!.performClick()
+
     /** Fills in the form for a new cidadão of [familia] (nome empty and an invalid CPF first, when [comErros]); the saved morador's id. */
     private fun cadastrar(comErros: Boolean): Long {
         val a = Robolectric.buildActivity(CadastroCidadaoActivity::class.java,
                 CadastroCidadaoActivity.intent(AndroidApplication.getInstance(), familiaId = familia.id)).setup().get()
         fun <T : View> v(id: Int): T = a.findViewById<T>(id)!!
         fun texto(id: Int, t: String) = v<EditText>(id).setText(t)
-        fun proximo() { v<Button>(R.id.btn_proximo_passo).performClick(); esperar() }
+        fun proximo() = proximo(a)
         fun escolher(id: Int, item: Any) = v<ACSAutoCompleteSpinner>(id).let { it.onItemClickListener.onItemClick(null, null, it.adapter.items.indexOf(item), 0) }
         fun buscar(id: Int, rotulo: String) {
             v<View>(id).performClick(); esperar()
@@ -98,7 +112,7 @@ class CidadaoTest {
                     .first { it.findViewById<TextView>(R.id.item_textview)!!.text.toString() == rotulo }.performClick()
             esperar()
         }
-        fun sim(card: Int, sim: Boolean = true) = v<View>(card).findViewById<View>(if (sim) R.id.yes_button else R.id.no_button)!!.performClick()
+        fun sim(card: Int, sim: Boolean = true) = sim(a, card, sim)
         esperar { a.findViewById<View>(R.id.cns_et) != null }
 
         // 1 (Identificação): nome empty and an invalid CPF are reported, and the step stays
@@ -156,7 +170,7 @@ class CidadaoTest {
     }
 
     @Test
-    fun informsTheDeathFromTheSummaryAndUndoesIt() {
+    fun editsTheCadastroFromTheSummaryInformsTheDeathAndUndoesIt() {
         val moradorId = cadastrar(comErros = false)
         val controller = Robolectric.buildActivity(ResumoCidadaoActivity::class.java,
                 ResumoCidadaoActivity.intent(AndroidApplication.getInstance(), moradorId)).setup()
@@ -173,6 +187,21 @@ class CidadaoTest {
             esperar()
         }
 
+        // the cadastro is edited from the summary: a health condition more
+        esperar { lista.findViewById<View>(R.id.atualizar_cadastro_button) != null }
+        lista.findViewById<View>(R.id.atualizar_cadastro_button)!!.performClick()
+        val edicao = Robolectric.buildActivity(CadastroCidadaoActivity::class.java, shadowOf(resumo).nextStartedActivity).setup().get()
+        esperar { edicao.findViewById<View>(R.id.cns_et) != null }
+        assertEquals(edicao.getString(R.string.label_actionbar_title_edicao_cidadao), edicao.title)
+        repeat(4) { proximo(edicao) }
+        sim(edicao, R.id.tem_diabetes_card)
+        proximo(edicao)
+        proximo(edicao)
+        esperar { edicao.isFinishing }
+        controller.pause().resume()
+        esperar { textos(lista).contains("Diabético") }
+        assertTrue(textos(lista).containsAll(listOf("Hipertenso", "Diabético")))
+
         escolher(menu(), R.string.label_obito)
         val obito = Robolectric.buildActivity(MoradorInformarObitoViewImpl::class.java, shadowOf(resumo).nextStartedActivity).setup().get()
         esperar()
@@ -180,7 +209,7 @@ class CidadaoTest {
         obito.findViewById<View>(R.id.button_confirmar).performClick()
         esperar { obito.isFinishing }
         assertTrue(obito.isFinishing)
-        assertEquals(br.gov.bradebex.acs.model.cidadao.MotivoSaidaCadastro.OBITO, get(MoradorDAO::class.java).findById(Morador().apply { id = moradorId }).motivoSaidaCadastro)
+        assertEquals(MotivoSaidaCadastro.OBITO, get(MoradorDAO::class.java).findById(Morador().apply { id = moradorId }).motivoSaidaCadastro)
 
         controller.pause().resume()
         esperar { textos(lista).contains("Óbito") }
@@ -190,5 +219,23 @@ class CidadaoTest {
         assertEquals(null, get(MoradorDAO::class.java).findById(Morador().apply { id = moradorId }).motivoSaidaCadastro)
         val itens = menu().menu
         assertTrue((0 until itens.size()).any { itens.getItem(it).title == resumo.getString(R.string.label_obito) })
+    }
+
+    /** The summary's menu by the morador's state: in the territory (ficha sent or not), moved out, dead, excluded. */
+    @Test
+    fun theSummarysMenuFollowsTheMoradorsState() {
+        val regras = get(MoradorBusiness::class.java)
+        fun menu(sincronizado: Boolean = false, estado: Morador.() -> Unit = {}): AllowedCidadaoMenuItems {
+            val morador = Morador().apply(estado)
+            val ficha = FichaCidadao().apply { this.sincronizado = sincronizado }
+            return AllowedCidadaoMenuItems(regras.podeMostrarMenuBasico(morador, ficha), regras.podeAtualizar(morador, ficha),
+                    regras.podeEditar(morador, ficha), regras.podeDesfazerMudanca(morador), regras.podeDesfazerObito(morador),
+                    regras.podeExcluir(morador), regras.podeDesfazerExclusao(morador))
+        }
+        assertEquals(AllowedCidadaoMenuItems(true, false, true, false, false, false, false), menu())
+        assertEquals(AllowedCidadaoMenuItems(true, true, false, false, false, true, false), menu(sincronizado = true) { podeExcluir = true })
+        assertEquals(AllowedCidadaoMenuItems(false, false, false, true, false, false, false), menu { motivoSaidaCadastro = MotivoSaidaCadastro.MUDANCA_TERRITORIO })
+        assertEquals(AllowedCidadaoMenuItems(false, false, false, false, true, false, false), menu { motivoSaidaCadastro = MotivoSaidaCadastro.OBITO })
+        assertEquals(AllowedCidadaoMenuItems(false, false, false, false, false, false, true), menu { excluido = true; podeExcluir = true })
     }
 }
