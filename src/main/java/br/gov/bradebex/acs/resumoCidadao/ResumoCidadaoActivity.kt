@@ -27,6 +27,7 @@ import br.gov.bradebex.acs.resumoCidadaoInfosSocioeconomicas
 import br.gov.bradebex.acs.resumoCidadaoInfosSocioeconomicasList
 import br.gov.bradebex.acs.resumoCidadaoSituacaoRua
 import br.gov.bradebex.acs.shared.api.MoradorInformarObitoPresenter
+import br.gov.bradebex.acs.shared.api.ResumoDomicilioView
 import br.gov.bradebex.acs.util.LogradouroUtil
 import br.gov.bradebex.acs.view.impl.MoradorInformarObitoViewImpl
 import br.gov.bradebex.acs.view.impl.ResumoDomicilioViewImpl
@@ -117,7 +118,7 @@ class ResumoCidadaoActivity : AppCompatActivity() {
                     cnsFormatter(CnsFormatter())
                     onVerDomicilioClicked(Runnable {
                         startActivity(Intent(this@ResumoCidadaoActivity, ResumoDomicilioViewImpl::class.java)
-                                .putExtra(EXTRA_DOMICILIO, morador.familia.domicilio.id))
+                                .putExtra(ResumoDomicilioView.EXTRA_DOMICILIO, morador.familia.domicilio.id))
                     })
                 }
                 if (ficha.emSituacaoRua == true) {
@@ -227,7 +228,6 @@ class ResumoCidadaoActivity : AppCompatActivity() {
 
     companion object {
         const val EXTRA_MORADOR_ID = "morador_id"
-        private const val EXTRA_DOMICILIO = "br.gov.bradebex.acs.shared.api.ResumoDomicilioView.domicilio"
         private const val ORIGEM = "resumo_cidadao"
 
         @JvmStatic

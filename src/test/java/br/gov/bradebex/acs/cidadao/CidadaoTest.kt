@@ -1,10 +1,13 @@
 package br.gov.bradebex.acs.cidadao
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.gov.bradebex.acs.ACSProfissionalController
@@ -13,31 +16,31 @@ import br.gov.bradebex.acs.cadastroCidadao.CadastroCidadaoActivity
 import br.gov.bradebex.acs.model.Domicilio
 import br.gov.bradebex.acs.model.Equipe
 import br.gov.bradebex.acs.model.Familia
+import br.gov.bradebex.acs.model.FichaCidadao
 import br.gov.bradebex.acs.model.FichaDomicilio
 import br.gov.bradebex.acs.model.Lotacao
-import br.gov.bradebex.acs.model.FichaCidadao
 import br.gov.bradebex.acs.model.Morador
-import br.gov.bradebex.acs.model.cidadao.MotivoSaidaCadastro
-import br.gov.bradebex.acs.resumoCidadao.AllowedCidadaoMenuItems
-import br.gov.bradebex.acs.shared.api.business.MoradorBusiness
 import br.gov.bradebex.acs.model.Unidade
 import br.gov.bradebex.acs.model.cidadao.CursoMaisElevado
+import br.gov.bradebex.acs.model.cidadao.MotivoSaidaCadastro
 import br.gov.bradebex.acs.model.cidadao.Nacionalidade
 import br.gov.bradebex.acs.model.cidadao.RacaCor
 import br.gov.bradebex.acs.model.domicilio.Municipio
 import br.gov.bradebex.acs.model.domicilio.TipoImovel
 import br.gov.bradebex.acs.model.domicilio.TipoLogradouro
+import br.gov.bradebex.acs.resumoCidadao.AllowedCidadaoMenuItems
+import br.gov.bradebex.acs.resumoCidadao.ResumoCidadaoActivity
+import br.gov.bradebex.acs.shared.api.ResumoDomicilioView
+import br.gov.bradebex.acs.shared.api.business.MoradorBusiness
 import br.gov.bradebex.acs.shared.api.dao.DomicilioDAO
 import br.gov.bradebex.acs.shared.api.dao.FamiliaDAO
 import br.gov.bradebex.acs.shared.api.dao.FichaCidadaoDAO
 import br.gov.bradebex.acs.shared.api.dao.FichaDomicilioDAO
 import br.gov.bradebex.acs.shared.api.dao.MoradorDAO
-import br.gov.bradebex.acs.resumoCidadao.ResumoCidadaoActivity
+import br.gov.bradebex.acs.view.Telas
 import br.gov.bradebex.acs.view.impl.MoradorInformarObitoViewImpl
+import br.gov.bradebex.acs.view.impl.ResumoDomicilioViewImpl
 import br.gov.bradebex.acs.widgets.ACSAutoCompleteSpinner
-import android.view.ViewGroup
-import android.widget.PopupMenu
-import org.robolectric.shadows.ShadowPopupMenu
 import br.gov.bradebex.androidflow.core.AndroidApplication
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -49,10 +52,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 
 /**
- * A new cidadão of a family through the 6 steps of the form (the household is not on the street),
- * then its summary, as the household summary opens them.
+ * The citizen screens as the household summary opens them: a new cidadão of a family through the
+ * 6 steps of the form (the household is not on the street), its summary, its cadastro edited and
+ * its death informed from there; the rules of the summary's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class CidadaoTest {
@@ -96,9 +101,8 @@ class CidadaoTest {
             a.findViewById<View>(card)!!.findViewById<View>(if (sim) R.id.yes_button else R.id.no_button)!!.performClick()
 
     /** Fills in the form for a new cidadão of [familia] (nome empty and an invalid CPF first, when [comErros]); the saved morador's id. */
-    private fun cadastrar(comErros: Boolean): Long {
-        val a = Robolectric.buildActivity(CadastroCidadaoActivity::class.java,
-                CadastroCidadaoActivity.intent(AndroidApplication.getInstance(), familiaId = familia.id)).setup().get()
+    private fun cadastrar(comErros: Boolean, intent: Intent = CadastroCidadaoActivity.intent(AndroidApplication.getInstance(), familiaId = familia.id)): Long {
+        val a = Robolectric.buildActivity(CadastroCidadaoActivity::class.java, intent).setup().get()
         fun <T : View> v(id: Int): T = a.findViewById<T>(id)!!
         fun texto(id: Int, t: String) = v<EditText>(id).setText(t)
         fun proximo() = proximo(a)
@@ -150,8 +154,13 @@ class CidadaoTest {
     }
 
     @Test
-    fun registersACidadaoOfTheFamilyAndItsSummaryShowsIt() {
-        val moradorId = cadastrar(comErros = true)
+    fun registersACidadaoFromTheHouseholdSummaryAndItsSummaryShowsIt() {
+        val imovel = Robolectric.buildActivity(ResumoDomicilioViewImpl::class.java,
+                Intent().putExtra(ResumoDomicilioView.EXTRA_DOMICILIO, familia.domicilio.id)).setup()
+        esperar()
+        Telas.rolarAte(imovel.get().findViewById(R.id.rv_epoxy), imovel.get().getString(R.string.lbl_adicionar_cidadao))
+        Telas.tocar(imovel.get().getString(R.string.lbl_adicionar_cidadao))
+        val moradorId = cadastrar(comErros = true, intent = shadowOf(imovel.get()).nextStartedActivity)
 
         val morador = get(MoradorDAO::class.java).findByFamilia(familia).single()
         assertEquals(morador.id, moradorId)
@@ -161,8 +170,12 @@ class CidadaoTest {
         assertEquals(true, ficha.responsavel)
         assertEquals(morador.id, get(FamiliaDAO::class.java).findItemById(familia.id).responsavelFamiliar?.id)
 
-        val resumo = Robolectric.buildActivity(ResumoCidadaoActivity::class.java,
-                ResumoCidadaoActivity.intent(AndroidApplication.getInstance(), moradorId)).setup().get()
+        // the household summary shows the new morador, which opens its summary
+        imovel.pause().resume()
+        esperar()
+        Telas.rolarAte(imovel.get().findViewById(R.id.rv_epoxy), "Maria da Silva")
+        Telas.tocar("Maria da Silva")
+        val resumo = Robolectric.buildActivity(ResumoCidadaoActivity::class.java, shadowOf(imovel.get()).nextStartedActivity).setup().get()
         val lista = resumo.findViewById<View>(R.id.resumo_cidadao_activity_recycler)!!
         esperar { textos(lista).isNotEmpty() }
         val vistos = textos(lista).map { it.lowercase() }
