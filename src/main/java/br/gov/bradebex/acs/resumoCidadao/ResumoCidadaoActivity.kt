@@ -79,7 +79,6 @@ class ResumoCidadaoActivity : AppCompatActivity() {
         val cidadao = morador.cidadao
         val ficha = dados.fichaCidadao
         val responsavel = morador.familia.responsavelFamiliar
-        val feminino = cidadao.sexo == br.gov.bradebex.acs.model.cidadao.Sexo.FEMININO
         binding.loadingIndicator.visibility = View.GONE
         binding.resumoCidadaoActivityRecycler.withModels {
             resumoCidadaoHeader {
