@@ -27,6 +27,7 @@ import br.gov.bradebex.acs.resumoCidadaoInfosSocioeconomicas
 import br.gov.bradebex.acs.resumoCidadaoInfosSocioeconomicasList
 import br.gov.bradebex.acs.resumoCidadaoSituacaoRua
 import br.gov.bradebex.acs.shared.api.MoradorInformarObitoPresenter
+import br.gov.bradebex.acs.shared.api.ResumoDomicilioView
 import br.gov.bradebex.acs.util.LogradouroUtil
 import br.gov.bradebex.acs.view.impl.MoradorInformarObitoViewImpl
 import br.gov.bradebex.acs.view.impl.ResumoDomicilioViewImpl
@@ -78,7 +79,6 @@ class ResumoCidadaoActivity : AppCompatActivity() {
         val cidadao = morador.cidadao
         val ficha = dados.fichaCidadao
         val responsavel = morador.familia.responsavelFamiliar
-        val feminino = cidadao.sexo == br.gov.bradebex.acs.model.cidadao.Sexo.FEMININO
         binding.loadingIndicator.visibility = View.GONE
         binding.resumoCidadaoActivityRecycler.withModels {
             resumoCidadaoHeader {
@@ -117,7 +117,7 @@ class ResumoCidadaoActivity : AppCompatActivity() {
                     cnsFormatter(CnsFormatter())
                     onVerDomicilioClicked(Runnable {
                         startActivity(Intent(this@ResumoCidadaoActivity, ResumoDomicilioViewImpl::class.java)
-                                .putExtra(EXTRA_DOMICILIO, morador.familia.domicilio.id))
+                                .putExtra(ResumoDomicilioView.EXTRA_DOMICILIO, morador.familia.domicilio.id))
                     })
                 }
                 if (ficha.emSituacaoRua == true) {
@@ -227,7 +227,6 @@ class ResumoCidadaoActivity : AppCompatActivity() {
 
     companion object {
         const val EXTRA_MORADOR_ID = "morador_id"
-        private const val EXTRA_DOMICILIO = "br.gov.bradebex.acs.shared.api.ResumoDomicilioView.domicilio"
         private const val ORIGEM = "resumo_cidadao"
 
         @JvmStatic
