@@ -51,7 +51,20 @@ class FiltroDAOImpl : BaseDAO("acs.db"), FiltroDAO {
         }
         addMorador(consulta, filtro)
 
-        val sql = "SELECT d.CO_SEQ_DOMICILIO FROM TB_DOMICILIO d WHERE " + consulta.where.joinToString(" AND ")
+        return ids("SELECT d.CO_SEQ_DOMICILIO FROM TB_DOMICILIO d", consulta, "Erro ao filtrar os imóveis")
+    }
+
+    @Throws(DAOException::class)
+    override fun findCidadaos(filtro: FiltroForm, lotacao: Lotacao): Set<Long> {
+        val consulta = Consulta()
+        consulta.add(ATUAL)
+        consulta.add(LotacaoFilter.domicilios("fa.CO_DOMICILIO", lotacao), *LotacaoFilter.args(lotacao))
+        addCidadao(consulta, filtro)
+        return ids("SELECT c.CO_SEQ_CIDADAO $MORADORES", consulta, "Erro ao filtrar os cidadãos")
+    }
+
+    private fun ids(select: String, consulta: Consulta, erro: String): Set<Long> {
+        val sql = "$select WHERE " + consulta.where.joinToString(" AND ")
         try {
             dataBaseHelper.readableDatabase.rawQuery(sql, consulta.args.toTypedArray()).use { cursor ->
                 val ids = LinkedHashSet<Long>()
@@ -59,7 +72,7 @@ class FiltroDAOImpl : BaseDAO("acs.db"), FiltroDAO {
                 return ids
             }
         } catch (e: SQLException) {
-            throw DAOException("Erro ao filtrar os imóveis", e)
+            throw DAOException(erro, e)
         }
     }
 
@@ -69,6 +82,19 @@ class FiltroDAOImpl : BaseDAO("acs.db"), FiltroDAO {
     private fun addMorador(consulta: Consulta, filtro: FiltroForm) {
         val where = consulta.where
         val antes = where.size
+        addCidadao(consulta, filtro)
+        if (where.size > antes) {
+            val condicoes = where.subList(antes, where.size)
+            val morador = "EXISTS (SELECT 1 $MORADORES WHERE fa.CO_DOMICILIO = d.CO_SEQ_DOMICILIO AND $ATUAL AND " + condicoes.joinToString(" AND ") + ")"
+            condicoes.clear()
+            where.add(morador)
+        }
+    }
+
+    /**
+     * The cidadão criteria, on the columns of a current morador (m) and its cidadão (c).
+     */
+    private fun addCidadao(consulta: Consulta, filtro: FiltroForm) {
         filtro.sexo?.let { consulta.add("c.CO_SEXO = ?", Sexo.valueOf(it.name)) }
         filtro.atualizado?.let { consulta.add("c.FG_VALID = ?", it == FiltroAtualizado.SIM) }
         val periodo = filtro.faixaEtariaPeriodo
@@ -80,12 +106,6 @@ class FiltroDAOImpl : BaseDAO("acs.db"), FiltroDAO {
         }
         filtro.condicaoSaude?.let { consulta.add("EXISTS (SELECT 1 FROM TB_FICHA_CIDADAO fc WHERE fc.CO_SEQ_FICHA_CIDADAO = m.CO_ULTIMA_FICHA AND fc.${it.sql})") }
         filtro.desfecho?.let { consulta.add("$DESFECHO_ULTIMA_VISITA = ?", TipoVisita.INDIVIDUAL, it.desfecho) }
-        if (where.size > antes) {
-            val condicoes = where.subList(antes, where.size)
-            val morador = "EXISTS ($MORADOR_ATUAL AND " + condicoes.joinToString(" AND ") + ")"
-            condicoes.clear()
-            where.add(morador)
-        }
     }
 
     private fun antes(campo: Int, quantidade: Int): Date =
@@ -99,9 +119,10 @@ class FiltroDAOImpl : BaseDAO("acs.db"), FiltroDAO {
 
         private const val VISITA_DESDE = "(SELECT 1 FROM TB_VISITA_DOMICILIAR v WHERE v.CO_DOMICILIO = d.CO_SEQ_DOMICILIO AND v.DT_FICHA >= ?)"
 
-        private const val MORADOR_ATUAL = "SELECT 1 FROM TB_FAMILIA fa JOIN TB_MORADOR m ON m.CO_FAMILIA = fa.CO_SEQ_FAMILIA " +
-                "JOIN TB_CIDADAO c ON c.CO_SEQ_CIDADAO = m.CO_CIDADAO WHERE fa.CO_DOMICILIO = d.CO_SEQ_DOMICILIO " +
-                "AND fa.FG_EXCLUIDA = 0 AND fa.DT_DATA_REMOCAO IS NULL AND m.FG_EXCLUIDO = 0 AND m.CO_MOTIVO_SAIDA_CADASTRO IS NULL"
+        private const val MORADORES = "FROM TB_FAMILIA fa JOIN TB_MORADOR m ON m.CO_FAMILIA = fa.CO_SEQ_FAMILIA " +
+                "JOIN TB_CIDADAO c ON c.CO_SEQ_CIDADAO = m.CO_CIDADAO"
+
+        private const val ATUAL = "fa.FG_EXCLUIDA = 0 AND fa.DT_DATA_REMOCAO IS NULL AND m.FG_EXCLUIDO = 0 AND m.CO_MOTIVO_SAIDA_CADASTRO IS NULL"
 
         private const val DESFECHO_ULTIMA_VISITA = "(SELECT v.CO_DESFECHO FROM TB_VISITA_DOMICILIAR v WHERE v.CO_MORADOR = m.CO_SEQ_MORADOR " +
                 "AND v.CO_TIPO = ? ORDER BY v.DT_FICHA DESC LIMIT 1)"

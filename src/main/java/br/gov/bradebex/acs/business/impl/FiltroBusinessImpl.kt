@@ -17,4 +17,11 @@ class FiltroBusinessImpl : BaseBusinnesImpl(), FiltroBusiness {
     override fun findDomicilios(filtro: FiltroForm, lotacao: Lotacao): Set<Long> {
         return filtroDAO.findDomicilios(filtro, lotacao)
     }
+
+    /**
+     * The ids of the lotação's cidadãos that pass the filter's cidadão criteria.
+     */
+    override fun findCidadaos(filtro: FiltroForm, lotacao: Lotacao): Set<Long> {
+        return filtroDAO.findCidadaos(filtro, lotacao)
+    }
 }

@@ -261,6 +261,7 @@ class FiltroForm() : BaseObservable(), Parcelable {
         copy.faixaEtariaFinal = faixaEtariaFinal
         copy.faixaEtariaPeriodo = faixaEtariaPeriodo
         copy.condicaoSaude = condicaoSaude
+        copy.desfecho = desfecho
         copy.microarea = microarea
         copy.visitado = visitado
         copy.tipoImovel = tipoImovel

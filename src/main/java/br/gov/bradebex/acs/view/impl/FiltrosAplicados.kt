@@ -19,6 +19,7 @@ fun FiltrosAplicadosBinding.mostrarFiltros(filtro: FiltroForm, onFiltro: (Filtro
     filtro.sexo?.let { chips.add(context.getString(it.stringId) to { f -> f.sexo = null }) }
     filtro.atualizado?.let { chips.add(context.getString(it.stringId) to { f -> f.atualizado = null }) }
     filtro.condicaoSaude?.let { chips.add(context.getString(it.stringId) to { f -> f.condicaoSaude = null }) }
+    filtro.desfecho?.let { chips.add(context.getString(it.stringId) to { f -> f.desfecho = null }) }
     if (filtro.microarea.isNotEmpty()) chips.add(context.getString(R.string.filtro_microarea, filtro.microarea) to { f -> f.microarea = "" })
     if (filtro.animaisNoDomicilio) chips.add(context.getString(R.string.filtro_animais) to { f -> f.animaisNoDomicilio = false })
     if (filtro.disponibilidadeEnergia) chips.add(context.getString(R.string.filtro_energia) to { f -> f.disponibilidadeEnergia = false })

@@ -1,5 +1,6 @@
 package br.gov.bradebex.acs.view.impl
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,6 +16,7 @@ import br.gov.bradebex.acs.ListaLogradourosHeaderBindingModel_
 import br.gov.bradebex.acs.ListaLogradourosLogradouroBindingModel_
 import br.gov.bradebex.acs.R
 import br.gov.bradebex.acs.databinding.ActivityListaLogradourosBinding
+import br.gov.bradebex.acs.listaCidadaos.ListaCidadaosActivity
 import br.gov.bradebex.acs.model.filtro.FiltroForm
 import br.gov.bradebex.acs.shared.api.BuscaView
 import br.gov.bradebex.acs.shared.api.EditarLogradouroView
@@ -54,6 +56,7 @@ class ListaLogradourosViewImpl : AbstractMaterialActivity<ListaLogradourosPresen
         mBinding.navView.setNavigationItemSelectedListener { item ->
             mBinding.drawerLayout.closeDrawer(GravityCompat.START)
             DESTINOS[item.itemId]?.let { navigate(it, Bundle()) }
+            if (item.itemId == R.id.nav_lista_cidadaos) startActivity(Intent(this, ListaCidadaosActivity::class.java))
             true
         }
         mBinding.usingOlderAndroidVersion = Build.VERSION.SDK_INT < Build.VERSION_CODES.M

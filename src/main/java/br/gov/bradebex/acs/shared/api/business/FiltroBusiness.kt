@@ -9,4 +9,5 @@ import br.gov.bradebex.androidflow.shared.api.Business
  */
 interface FiltroBusiness : Business {
     fun findDomicilios(filtro: FiltroForm, lotacao: Lotacao): Set<Long>
+    fun findCidadaos(filtro: FiltroForm, lotacao: Lotacao): Set<Long>
 }

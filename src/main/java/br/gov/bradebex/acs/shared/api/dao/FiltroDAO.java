@@ -17,4 +17,10 @@ public interface FiltroDAO extends DAO {
      * when a cidadão criterion is set, have a current morador that passes all of those.
      */
     Set<Long> findDomicilios(FiltroForm filtro, Lotacao lotacao) throws DAOException;
+
+    /**
+     * The ids of the cidadãos with a current morador in the lotação's imóveis that passes every
+     * cidadão criterion set.
+     */
+    Set<Long> findCidadaos(FiltroForm filtro, Lotacao lotacao) throws DAOException;
 }
