@@ -131,6 +131,10 @@ class DomicilioTest {
         proximo(tela)
         proximo(tela)
         assertEquals(tela.getString(R.string.title_cadastro_domicilio_posicao), tela.title.toString())
+        val mapa = tela.findViewById<org.mapsforge.map.android.view.MapView>(R.id.map_view)
+        mapa.setCenter(org.mapsforge.core.model.LatLong(-27.6, -48.5))
+        mapa.onMoveEvent()
+        tela.findViewById<View>(R.id.bt_confirmar).performClick()
         proximo(tela)
 
         assertEquals(true, tela.isFinishing)
@@ -139,6 +143,7 @@ class DomicilioTest {
                 listOf(salvo.logradouro, salvo.numero, salvo.bairro, salvo.microarea, salvo.tipoImovel, salvo.tipoLogradouro.id))
         val ficha = dao(FichaDomicilioDAO::class.java).findLastByDomicilioWithPopulate(salvo)
         assertEquals(Localizacao.URBANA, ficha.localizacao)
+        assertEquals(listOf(-27.6, -48.5), listOf(salvo.latitude!!, salvo.longitude!!).map { Math.round(it * 10) / 10.0 })
         assertEquals("2691841", ficha.cnesUnidadeSaude)
     }
 
