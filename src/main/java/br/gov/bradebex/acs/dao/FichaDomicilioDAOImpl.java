@@ -36,7 +36,7 @@ public class FichaDomicilioDAOImpl extends AnnotationCRUDDAO<FichaDomicilio> imp
     private static final String QUERY_SINCRONIZADAS_BY_ID_DOMICILIO = "CO_DOMICILIO = ? AND FG_SINCRONIZADO = 1";
 
     private static final String QUERY_INVALIDOS = "CO_SEQ_FICHA_DOMICILIO IN (SELECT MAX(CO_SEQ_FICHA_DOMICILIO) FROM TB_FICHA_DOMICILIO GROUP BY CO_DOMICILIO) "
-            + "AND DS_VALIDATIONS <> '' AND (CO_STATUS_VALID = ? OR CO_STATUS_VALID = ?) AND ";
+            + "AND (CO_STATUS_VALID = ? OR CO_STATUS_VALID = ?) AND ";
 
     private static final String QUERY_TO_SYNC = "FG_SINCRONIZADO = 0 AND IFNULL(FG_DESCARTADA, 0) = 0 "
             + "AND IFNULL(CO_STATUS_VALID, 0) NOT IN (?, ?)";

@@ -8,13 +8,23 @@ import br.gov.bradebex.androidflow.core.AndroidApplication
 import br.gov.bradebex.androidflow.presentation.BasePresenterImpl
 
 /**
- * The terms of use. Agreeing is recorded once; then the start goes on from Root.
+ * The terms of use. Agreeing is recorded once; then the start goes on from Root. Opened only to be
+ * read (from Sobre), agreeing goes back.
  */
 class TermosUsoPresenterImpl : BasePresenterImpl<TermosUsoView>(), TermosUsoPresenter {
 
+    private var aceiteObrigatorio = false
+
+    override fun onStart(extras: Bundle) {
+        super.onStart(extras)
+        aceiteObrigatorio = extras.getBoolean(SHOW_CONCORDAR_TERMOS_BUTTON)
+    }
+
     override fun onClickConcordarTermosUso() {
-        AndroidApplication.getSharedPreferences().edit().putBoolean(TERMOS_ACEITOS, true).apply()
-        view.navigate(RootView::class.java, Bundle())
+        if (aceiteObrigatorio) {
+            AndroidApplication.getSharedPreferences().edit().putBoolean(TERMOS_ACEITOS, true).apply()
+            view.navigate(RootView::class.java, Bundle())
+        }
         view.finishView()
     }
 

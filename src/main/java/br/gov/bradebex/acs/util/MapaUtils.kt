@@ -1,5 +1,6 @@
 package br.gov.bradebex.acs.util
 
+import br.gov.bradebex.acs.ACSProfissionalController
 import br.gov.bradebex.acs.model.Lotacao
 import br.gov.bradebex.androidflow.core.AndroidApplication
 import java.io.File
@@ -21,6 +22,9 @@ object MapaUtils {
      */
     const val PREF_URL_MAPAS = "mapa.url"
 
+    /** The IBGE code of the municipality whose map the device keeps: it keeps one map file. */
+    private const val PREF_MUNICIPIO_MAPA = "mapa.municipio"
+
     private const val TIMEOUT = 30000
 
     enum class Download { BAIXADO, SEM_ESPACO, SEM_CONEXAO }
@@ -35,10 +39,14 @@ object MapaUtils {
     fun getMapFile(filesDir: File): File = File(filesDir, MAPA_FILE_NAME)
 
     /**
-     * Whether the map was downloaded: the file is there and not empty.
+     * Whether the map of the lotação's municipality was downloaded: the file is there, not empty,
+     * and of that municipality.
      */
     @JvmStatic
-    fun mapaBaixado(filesDir: File): Boolean = getMapFile(filesDir).length() > 0
+    fun mapaBaixado(filesDir: File): Boolean = getMapFile(filesDir).length() > 0 &&
+            AndroidApplication.getSharedPreferences().getLong(PREF_MUNICIPIO_MAPA, -1) == municipioDaLotacao()
+
+    private fun municipioDaLotacao() = LotacaoUtil.getMunicipio(ACSProfissionalController.getLotacao())?.id
 
     /**
      * Off the UI thread. The address of the map of the lotação's municipality; null when there is
@@ -64,12 +72,13 @@ object MapaUtils {
     }
 
     /**
-     * Off the UI thread. The map is written to a temporary file first, so a broken download
-     * leaves no map behind.
+     * Off the UI thread. The map of the lotação's municipality is written to a temporary file
+     * first, so a broken download leaves no map behind.
      */
     @JvmStatic
     fun baixar(filesDir: File, url: String): Download {
         baixando = true
+        val municipio = municipioDaLotacao() ?: -1
         try {
             val conexao = conectar(url, "GET")
             if (conexao.responseCode != HttpURLConnection.HTTP_OK) {
@@ -80,7 +89,11 @@ object MapaUtils {
             }
             val temporario = File(filesDir, "$MAPA_FILE_NAME.part")
             conexao.inputStream.use { entrada -> temporario.outputStream().use { entrada.copyTo(it) } }
-            return if (temporario.renameTo(getMapFile(filesDir))) Download.BAIXADO else Download.SEM_ESPACO
+            if (!temporario.renameTo(getMapFile(filesDir))) {
+                return Download.SEM_ESPACO
+            }
+            AndroidApplication.getSharedPreferences().edit().putLong(PREF_MUNICIPIO_MAPA, municipio).apply()
+            return Download.BAIXADO
         } catch (e: IOException) {
             AndroidApplication.log(e)
             return Download.SEM_CONEXAO

@@ -61,9 +61,15 @@ public abstract class BaseStepControlActivity<PRESENTER extends BaseStepControlP
         return root;
     }
 
+    /**
+     * Shows the step, with both actions enabled: a step's presenter disables them while it checks
+     * the step and enables them again only when the check fails.
+     */
     @Override
     public void showStep(Class<? extends BaseStepView<?>> stepViewType, boolean last) {
         lastStep = last;
+        lastButton.setEnabled(true);
+        nextButton.setEnabled(true);
         nextButton.setText(last ? R.string.step_concluir : R.string.step_proximo);
         String tag = stepViewType.getName();
         if (currentStep() != null && tag.equals(currentStep().getTag())) {

@@ -41,6 +41,7 @@ import br.gov.bradebex.acs.view.Telas
 import br.gov.bradebex.acs.view.impl.MoradorInformarObitoViewImpl
 import br.gov.bradebex.acs.view.impl.ResumoDomicilioViewImpl
 import br.gov.bradebex.acs.widgets.ACSAutoCompleteSpinner
+import br.gov.bradebex.acs.view.tocar
 import br.gov.bradebex.androidflow.core.AndroidApplication
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -93,12 +94,12 @@ class CidadaoTest {
     }
 
     private fun proximo(a: Activity) {
-        a.findViewById<Button>(R.id.btn_proximo_passo)!!.performClick()
+        a.findViewById<Button>(R.id.btn_proximo_passo)!!.tocar()
         esperar()
     }
 
     private fun sim(a: Activity, card: Int, sim: Boolean = true) =
-            a.findViewById<View>(card)!!.findViewById<View>(if (sim) R.id.yes_button else R.id.no_button)!!.performClick()
+            a.findViewById<View>(card)!!.findViewById<View>(if (sim) R.id.yes_button else R.id.no_button)!!.tocar()
 
     /** Fills in the form for a new cidadão of [familia] (nome empty and an invalid CPF first, when [comErros]); the saved morador's id. */
     private fun cadastrar(comErros: Boolean, intent: Intent = CadastroCidadaoActivity.intent(AndroidApplication.getInstance(), familiaId = familia.id)): Long {
@@ -108,12 +109,12 @@ class CidadaoTest {
         fun proximo() = proximo(a)
         fun escolher(id: Int, item: Any) = v<ACSAutoCompleteSpinner>(id).let { it.onItemClickListener.onItemClick(null, null, it.adapter.items.indexOf(item), 0) }
         fun buscar(id: Int, rotulo: String) {
-            v<View>(id).performClick(); esperar()
+            v<View>(id).tocar(); esperar()
             val lista = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.dialog_list_recycler)!!
             esperar { lista.childCount > 0 }
             lista.measure(0, 0); lista.layout(0, 0, 1000, 5000)
             (0 until lista.childCount).map { lista.getChildAt(it) }
-                    .first { it.findViewById<TextView>(R.id.item_textview)!!.text.toString() == rotulo }.performClick()
+                    .first { it.findViewById<TextView>(R.id.item_textview)!!.text.toString() == rotulo }.tocar()
             esperar()
         }
         fun sim(card: Int, sim: Boolean = true) = sim(a, card, sim)
@@ -128,17 +129,17 @@ class CidadaoTest {
             assertNotNull(v<TextInputLayout>(R.id.cns_til).error)
         }
         texto(R.id.cns_et, "52998224725"); texto(R.id.nome_completo_et, "Maria da Silva"); texto(R.id.data_nascimento_et, "01021990")
-        v<View>(R.id.sexo_rb_fem).performClick(); escolher(R.id.raca_cor_autocomplete, RacaCor.BRANCA)
-        v<View>(R.id.responsavel_sim_rb).performClick()
+        v<View>(R.id.sexo_rb_fem).tocar(); escolher(R.id.raca_cor_autocomplete, RacaCor.BRANCA)
+        v<View>(R.id.responsavel_sim_rb).tocar()
         proximo()
         // 2 (Identificação): nationality, birthplace, contact, parents
         escolher(R.id.nacionalidade_edittext, Nacionalidade.BRASILEIRA); esperar()
         buscar(R.id.estado_edittext, "SC"); buscar(R.id.municipio_edittext, "Florianópolis")
         texto(R.id.telefone_celular_edittext, "48999998888"); texto(R.id.nome_mae_edittext, "Ana da Silva")
-        v<View>(R.id.desconhece_pai_checkbox).performClick()
+        v<View>(R.id.desconhece_pai_checkbox).tocar()
         proximo()
         // 3 and 4 (sociodemográficas)
-        v<View>(R.id.frequenta_escola_nao_rb).performClick(); escolher(R.id.grau_instrucao_autocomplete, CursoMaisElevado.values().first())
+        v<View>(R.id.frequenta_escola_nao_rb).tocar(); escolher(R.id.grau_instrucao_autocomplete, CursoMaisElevado.values().first())
         proximo()
         sim(R.id.possui_deficiencia_card, false); sim(R.id.plano_privado_card, false)
         proximo()
@@ -191,7 +192,7 @@ class CidadaoTest {
         val lista = resumo.findViewById<View>(R.id.resumo_cidadao_activity_recycler)!!
         fun menu(): PopupMenu {
             esperar { resumo.findViewById<View>(R.id.btn_menu)?.isEnabled == true }
-            resumo.findViewById<View>(R.id.btn_menu)!!.performClick()
+            resumo.findViewById<View>(R.id.btn_menu)!!.tocar()
             return ShadowPopupMenu.getLatestPopupMenu()
         }
         fun escolher(popup: PopupMenu, titulo: Int) {
@@ -202,7 +203,7 @@ class CidadaoTest {
 
         // the cadastro is edited from the summary: a health condition more
         esperar { lista.findViewById<View>(R.id.atualizar_cadastro_button) != null }
-        lista.findViewById<View>(R.id.atualizar_cadastro_button)!!.performClick()
+        lista.findViewById<View>(R.id.atualizar_cadastro_button)!!.tocar()
         val edicao = Robolectric.buildActivity(CadastroCidadaoActivity::class.java, shadowOf(resumo).nextStartedActivity).setup().get()
         esperar { edicao.findViewById<View>(R.id.cns_et) != null }
         assertEquals(edicao.getString(R.string.label_actionbar_title_edicao_cidadao), edicao.title)
@@ -219,7 +220,7 @@ class CidadaoTest {
         val obito = Robolectric.buildActivity(MoradorInformarObitoViewImpl::class.java, shadowOf(resumo).nextStartedActivity).setup().get()
         esperar()
         obito.findViewById<EditText>(R.id.data_obito_et).setText("01/06/2025")
-        obito.findViewById<View>(R.id.button_confirmar).performClick()
+        obito.findViewById<View>(R.id.button_confirmar).tocar()
         esperar { obito.isFinishing }
         assertTrue(obito.isFinishing)
         assertEquals(MotivoSaidaCadastro.OBITO, get(MoradorDAO::class.java).findById(Morador().apply { id = moradorId }).motivoSaidaCadastro)

@@ -36,6 +36,7 @@ import br.gov.bradebex.acs.view.impl.RootViewImpl
 import br.gov.bradebex.acs.view.impl.SincroniaProgressoViewImpl
 import br.gov.bradebex.acs.view.impl.SincronizacaoInicialViewImpl
 import br.gov.bradebex.acs.view.impl.SincronizacaoViewImpl
+import br.gov.bradebex.acs.view.tocar
 import br.gov.bradebex.androidflow.core.AndroidApplication
 import br.gov.bradebex.esus.sync.common.client.ReceiveCallback
 import br.gov.bradebex.esus.sync.common.client.SendCallback
@@ -106,7 +107,7 @@ class SincronizacaoTest {
 
     private fun Activity.digitar(id: Int, texto: String) = findViewById<EditText>(id)!!.setText(texto)
 
-    private fun Activity.tocar(id: Int) = findViewById<View>(id)!!.performClick()
+    private fun Activity.tocar(id: Int) = findViewById<View>(id)!!.tocar()
 
     /** Runs the main looper, while the background tasks work, until the condition holds. */
     private fun aguardar(condicao: () -> Boolean) {
@@ -261,7 +262,7 @@ class SincronizacaoTest {
         login.digitar(R.id.campo_senha, SENHA)
         login.tocar(R.id.login_entrar_button)
         val escolha = login.seguir()
-        escolha.window.decorView.tocavelCom(escolha.getString(R.string.sincronia_equipe_ine, INE))!!.performClick()
+        escolha.window.decorView.tocavelCom(escolha.getString(R.string.sincronia_equipe_ine, INE))!!.tocar()
 
         assertEquals(ListaLogradourosViewImpl::class.java.name, escolha.proximaTela().component!!.className)
         assertEquals(INE, ACSProfissionalController.getLotacao().equipe.ine)
@@ -292,6 +293,7 @@ class SincronizacaoTest {
 
         val sincronizacao = telaSincronizacao()
         assertEquals(url, sincronizacao.findViewById<EditText>(R.id.campo_url)!!.text.toString())
+        assertFalse(sincronizacao.findViewById<View>(R.id.campo_cpf)!!.isShown)
         sincronizacao.tocar(R.id.button_sincronizar)
         val resultado = sincronizacao.proximaTela()
 
@@ -335,7 +337,7 @@ class SincronizacaoTest {
         val sincronizacao = telaSincronizacao()
         sincronizacao.tocar(R.id.button_sincronizar)
         aguardar { mensagem()?.contains("Logradouro obrigatório") == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tocar()
         val resultado = tela(SincroniaProgressoViewImpl::class.java, sincronizacao.proximaTela().extras!!)
 
         assertEquals(resultado.getString(R.string.sincronia_rejeicoes_titulo), resultado.findViewById<TextView>(R.id.info_title_tv)!!.text.toString())

@@ -99,7 +99,7 @@ class BuscaTest {
         }
         var alvo = achar(view)!!
         while (!alvo.isClickable) alvo = alvo.parent as View
-        alvo.performClick()
+        alvo.tocar()
     }
 
     @Test

@@ -56,7 +56,7 @@ class DomicilioTest {
 
     private fun proximo(tela: CadastroDomicilioViewImpl) {
         val barra = (tela.rootView as LinearLayout).getChildAt(1) as LinearLayout
-        (barra.getChildAt(1) as Button).performClick()
+        (barra.getChildAt(1) as Button).tocar()
         esperar()
     }
 
@@ -79,11 +79,11 @@ class DomicilioTest {
         val lista = tela.findViewById<RecyclerView>(R.id.lista_domicilios)
         assertEquals(listOf("9", "10"), (0 until lista.childCount).map { lista.getChildAt(it).findViewById<TextView>(R.id.tv_numero)!!.text.toString() })
 
-        lista.getChildAt(0).performClick()
+        lista.getChildAt(0).tocar()
         val resumo = shadowOf(tela).nextStartedActivity
         assertEquals(ResumoDomicilioViewImpl::class.java.name, resumo.component!!.className)
         assertEquals(nove.id, resumo.getLongExtra(ResumoDomicilioView.EXTRA_DOMICILIO, 0))
-        tela.findViewById<View>(R.id.floating_action_button).performClick()
+        tela.findViewById<View>(R.id.floating_action_button).tocar()
         val cadastro = shadowOf(tela).nextStartedActivity
         assertEquals("Rua das Flores", (cadastro.getSerializableExtra(CadastroDomicilioView.EXTRA_LOGRADOURO) as LogradouroItem).logradouro)
     }
@@ -101,7 +101,7 @@ class DomicilioTest {
 
         tela.findViewById<RecyclerView>(R.id.rv_epoxy).scrollToPosition(0)
         esperar()
-        tela.findViewById<View>(R.id.menu_popup_button).performClick()
+        tela.findViewById<View>(R.id.menu_popup_button).tocar()
         esperar()
         tocar(tela.getString(R.string.menu_editar_imovel))
         val edicao = shadowOf(tela).nextStartedActivity
@@ -116,7 +116,7 @@ class DomicilioTest {
         val campos = DataBindingUtil.getBinding<IncludeCadastroDomicilioEnderecoBinding>((endereco.requireView() as LinearLayout).getChildAt(1))!!
         escolher(campos.tipoImovelAutocomplete, TipoImovel.DOMICILIO)
         campos.microareaEt.setText("3")
-        campos.tipoLogradouroAutocomplete.performClick()
+        campos.tipoLogradouroAutocomplete.tocar()
         esperar()
         tocar("Rua")
         campos.nomeLogradouroAutocomplete.setText("Rua das Flores")
@@ -134,7 +134,7 @@ class DomicilioTest {
         val mapa = tela.findViewById<org.mapsforge.map.android.view.MapView>(R.id.map_view)
         mapa.setCenter(org.mapsforge.core.model.LatLong(-27.6, -48.5))
         mapa.onMoveEvent()
-        tela.findViewById<View>(R.id.bt_confirmar).performClick()
+        tela.findViewById<View>(R.id.bt_confirmar).tocar()
         proximo(tela)
 
         assertEquals(true, tela.isFinishing)

@@ -46,7 +46,7 @@ class FamiliaTest {
             Intent().putExtra(ResumoDomicilioView.EXTRA_DOMICILIO, domicilioId)).setup().get().also { esperar() }
 
     private fun menu(tela: ResumoDomicilioViewImpl, item: Int) {
-        tela.findViewById<View>(R.id.btn_menu).performClick()
+        tela.findViewById<View>(R.id.btn_menu).tocar()
         esperar()
         tocar(tela.getString(item))
     }
@@ -61,12 +61,12 @@ class FamiliaTest {
         tela.findViewById<EditText>(R.id.et_campo_num_pront_familiar).setText("ABC123")
         val resideDesde = tela.findViewById<EditText>(R.id.et_campo_reside_desde)
         resideDesde.setText("01/2099")
-        tela.findViewById<View>(R.id.bt_cadastrar_nova_familia).performClick()
+        tela.findViewById<View>(R.id.bt_cadastrar_nova_familia).tocar()
         esperar()
         assertEquals(tela.getString(R.string.Familia_resideDesde_Invalid), tela.findViewById<TextInputLayout>(R.id.til_campo_reside_desde).error)
 
         resideDesde.setText("05/2020")
-        tela.findViewById<View>(R.id.bt_cadastrar_nova_familia).performClick()
+        tela.findViewById<View>(R.id.bt_cadastrar_nova_familia).tocar()
         esperar()
         assertTrue(tela.isFinishing)
         val familia = dao(FamiliaBusiness::class.java).getFamiliasByDomicilio(domicilio).single()

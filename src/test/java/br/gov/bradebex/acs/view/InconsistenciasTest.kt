@@ -22,6 +22,7 @@ import br.gov.bradebex.acs.model.VisitaDomiciliar
 import br.gov.bradebex.acs.model.domicilio.Municipio
 import br.gov.bradebex.acs.model.domicilio.TipoLogradouro
 import br.gov.bradebex.acs.shared.api.ListaInconsistenciasView
+import br.gov.bradebex.acs.shared.api.business.DomicilioBusiness
 import br.gov.bradebex.acs.shared.api.dao.CidadaoDAO
 import br.gov.bradebex.acs.shared.api.dao.DomicilioDAO
 import br.gov.bradebex.acs.shared.api.dao.EquipeDAO
@@ -141,11 +142,11 @@ class InconsistenciasTest {
         assertTrue(local.containsAll(listOf("Cadastro do imóvel", "O CEP deve ter 8 dígitos.", "Maria da Silva", "Data de nascimento inválida.")))
         assertFalse(local.contains("Microárea inválida."))
 
-        corrigir(activity, 0, "Cadastro do imóvel").performClick()
+        corrigir(activity, 0, "Cadastro do imóvel").tocar()
         val resumoDomicilio = shadowOf(activity).nextStartedActivityForResult
         assertEquals("br.gov.bradebex.acs.view.impl.ResumoDomicilioViewImpl", resumoDomicilio.intent.component!!.className)
         assertEquals(casa.id, resumoDomicilio.intent.getLongExtra("br.gov.bradebex.acs.shared.api.ResumoDomicilioView.domicilio", 0))
-        corrigir(activity, 0, "Maria da Silva").performClick()
+        corrigir(activity, 0, "Maria da Silva").tocar()
         val resumoCidadao = shadowOf(activity).nextStartedActivity
         assertEquals("br.gov.bradebex.acs.resumoCidadao.ResumoCidadaoActivity", resumoCidadao.component!!.className)
         assertEquals(morador.id, resumoCidadao.getLongExtra("morador_id", 0))
@@ -155,18 +156,22 @@ class InconsistenciasTest {
         val servidor = textos(activity.window.decorView)
         assertTrue(servidor.containsAll(listOf("Microárea inválida.", "Informe o desfecho.", "Informe o turno.")))
         val tituloVisita = servidor.single { it.startsWith("Visita de ") }
-        corrigir(activity, 1, tituloVisita).performClick()
+        corrigir(activity, 1, tituloVisita).tocar()
         val historico = shadowOf(activity).nextStartedActivity
         assertEquals("br.gov.bradebex.acs.view.impl.ListaVisitaAbasViewImpl", historico.component!!.className)
         assertEquals(outra.id, historico.getLongExtra("br.gov.bradebex.acs.shared.api.ListaVisitaView.domicilioId", 0))
 
-        // Saving the visit marks it corrected; back on the list it stays, without "Corrigir".
+        // Saving the visit and the imóvel marks them corrected (the imóvel's messages cleared); back on the list they
+        // stay, without "Corrigir".
         visita.statusValidacao = StatusValidacao.CORRIGIDO_SERVIDOR
         dao(VisitaDomiciliarDAO::class.java).insertOrUpdate(visita)
+        val fichaOutra = dao(FichaDomicilioDAO::class.java).getInvalidos(StatusValidacao.INVALIDO_SERVIDOR, StatusValidacao.CORRIGIDO_SERVIDOR, lotacao).single()
+        dao(DomicilioBusiness::class.java).updateValidationsFichaDomicilio(fichaOutra)
+        dao(FichaDomicilioDAO::class.java).insertOrUpdate(fichaOutra)
         controller.pause().resume()
         esperar()
         assertEquals(View.GONE, corrigir(activity, 1, tituloVisita).visibility)
-        assertEquals(View.VISIBLE, corrigir(activity, 1, "Cadastro do imóvel").visibility)
+        assertEquals(View.GONE, corrigir(activity, 1, "Cadastro do imóvel").visibility)
     }
 
     /** Only the newest ficha of each imóvel counts, and only the imóveis of the lotação in session. */

@@ -83,7 +83,7 @@ class ListaCidadaosTest {
         val filtro = lista.supportFragmentManager.findFragmentByTag("filtro")!!.requireView()
         filtro.findViewById<AutoCompleteTextView>(R.id.dropdown_sexo)!!.onItemClickListener
                 .onItemClick(null, null, FiltroSexo.FEMININO.ordinal, 0)
-        filtro.findViewById<View>(R.id.btn_mostrar_resultados)!!.performClick()
+        filtro.findViewById<View>(R.id.btn_mostrar_resultados)!!.tocar()
         esperar()
         val filtrada = textos(lista.findViewById<View>(android.R.id.content)!!)
         assertTrue(filtrada.toString(), filtrada.containsAll(listOf("1 cidadão", "Ana Souza")))

@@ -102,11 +102,11 @@ class LogradourosTest {
 
     /** Opens the street lookup, types the text and taps the first street found. */
     private fun escolher(lookup: View, texto: String) {
-        lookup.performClick()
+        lookup.tocar()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.search_input_edittext)!!.setText(texto)
         esperar()
-        dialog.findViewById<RecyclerView>(R.id.dialog_list_recycler)!!.getChildAt(0).performClick()
+        dialog.findViewById<RecyclerView>(R.id.dialog_list_recycler)!!.getChildAt(0).tocar()
         esperar()
     }
 
@@ -120,14 +120,14 @@ class LogradourosTest {
         val nome = tela.findViewById<EditText>(R.id.nome_edicao_logradouro)
 
         nome.setText("")
-        tela.findViewById<View>(R.id.button_finalizar).performClick()
+        tela.findViewById<View>(R.id.button_finalizar).tocar()
         assertEquals(tela.getString(R.string.validation_field_required), erro(tela, R.id.nome_logradouro_til))
 
         nome.setText("Rua dos Ipês")
-        tela.findViewById<View>(R.id.button_finalizar).performClick()
+        tela.findViewById<View>(R.id.button_finalizar).tocar()
         val confirmacao: Dialog = ShadowDialog.getLatestDialog()
         assertEquals("Rua dos Ipês", confirmacao.findViewById<TextView>(R.id.confirm_nome_logradouro)!!.text.toString())
-        confirmacao.findViewById<View>(R.id.button_confirmar)!!.performClick()
+        confirmacao.findViewById<View>(R.id.button_confirmar)!!.tocar()
         esperar()
 
         assertEquals(tela.getString(R.string.toast_logradouro_editado_sucesso), ShadowToast.getTextOfLatestToast())
@@ -142,15 +142,15 @@ class LogradourosTest {
         val tela = pelaGaveta(R.id.nav_mesclar_logradouros, MesclarLogradouroViewImpl::class.java)
         escolher(tela.findViewById(R.id.logradouro_origem_filterable_lookup), "flores")
         escolher(tela.findViewById(R.id.logradouro_destino_filterable_lookup), "flores")
-        tela.findViewById<View>(R.id.merge_button).performClick()
+        tela.findViewById<View>(R.id.merge_button).tocar()
         assertEquals(tela.getString(R.string.logradouros_iguais_mesclar), erro(tela, R.id.til_logradouro_destino))
 
         escolher(tela.findViewById(R.id.logradouro_destino_filterable_lookup), "praia")
-        tela.findViewById<View>(R.id.merge_button).performClick()
+        tela.findViewById<View>(R.id.merge_button).tocar()
         val confirmacao: Dialog = ShadowDialog.getLatestDialog()
-        confirmacao.findViewById<View>(R.id.confirm_merge_button)!!.performClick()
+        confirmacao.findViewById<View>(R.id.confirm_merge_button)!!.tocar()
         esperar()
-        confirmacao.findViewById<View>(R.id.loading_ok_button)!!.performClick()
+        confirmacao.findViewById<View>(R.id.loading_ok_button)!!.tocar()
 
         assertEquals(tela.getString(R.string.toast_logradouro_mesclado_sucesso), ShadowToast.getTextOfLatestToast())
         assertEquals(mapOf("Rua da Praia" to 3), ruas())
@@ -172,7 +172,7 @@ class LogradourosTest {
             destino.setItem(null)
             origem.setItem(de?.let { rua.getValue(it) })
             destino.setItem(para?.let { rua.getValue(it) })
-            tela.findViewById<View>(R.id.merge_button)!!.performClick()
+            tela.findViewById<View>(R.id.merge_button)!!.tocar()
             return erro(tela, R.id.til_logradouro_origem) to erro(tela, R.id.til_logradouro_destino)
         }
 
@@ -198,15 +198,15 @@ class LogradourosTest {
         val filtro = home.supportFragmentManager.findFragmentByTag("filtro")!!.requireView()
         filtro.findViewById<AutoCompleteTextView>(R.id.dropdown_tipo_imovel)!!.onItemClickListener
                 .onItemClick(null, null, TipoImovel.COMERCIO.ordinal, 0)
-        filtro.findViewById<View>(R.id.btn_mostrar_resultados)!!.performClick()
+        filtro.findViewById<View>(R.id.btn_mostrar_resultados)!!.tocar()
         esperar()
         assertEquals(listOf("Rua Da Praia"), textos(home.findViewById(R.id.rv_logradouros)!!, R.id.tv_nome_logradouro))
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.filtros_logradouro)!!.visibility)
 
-        home.findViewById<View>(R.id.button_limpar_filtros)!!.performClick()
+        home.findViewById<View>(R.id.button_limpar_filtros)!!.tocar()
         esperar()
         assertEquals(View.GONE, home.findViewById<View>(R.id.filtros_logradouro)!!.visibility)
-        (home.findViewById<View>(R.id.tv_bairro)!!.parent.parent.parent as View).performClick()
+        (home.findViewById<View>(R.id.tv_bairro)!!.parent.parent.parent as View).tocar()
         esperar()
         assertEquals(listOf("Rua Da Praia", "Rua Das Flores"), textos(home.findViewById(R.id.rv_logradouros)!!, R.id.tv_nome_logradouro))
     }

@@ -26,7 +26,6 @@ import br.gov.bradebex.acs.widgets.dialog.MapaDisponivelDialog
 import br.gov.bradebex.androidflow.core.AndroidApplication
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.navigation.NavigationView
-import mapastub.MapaFileWriter
 import mapastub.MapaServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,7 +100,7 @@ class MapaTest {
     @Test
     fun showsAPinForEachImovelAndAClusterForCloseOnes() {
         val app = AndroidApplication.getInstance()
-        MapaUtils.getMapFile(app.filesDir).writeBytes(MapaFileWriter.write(-27.70, -48.60, -27.55, -48.45, System.currentTimeMillis()))
+        assertEquals(MapaUtils.Download.BAIXADO, MapaUtils.baixar(app.filesDir, "${servidor.url}$ibge.map"))
         val sozinho = imovel("12", -27.62, -48.54)
         imovel("10", -27.6000, -48.5200)
         val vizinho2 = imovel("11", -27.6001, -48.5201)
@@ -120,7 +119,7 @@ class MapaTest {
         esperar()
         assertEquals(View.VISIBLE, mapa.findViewById<View>(R.id.card_domicilio).visibility)
         assertEquals("12", mapa.findViewById<TextView>(R.id.tv_numero).text.toString())
-        mapa.findViewById<View>(R.id.include_card_imovel).performClick()
+        mapa.findViewById<View>(R.id.include_card_imovel).tocar()
         assertEquals(sozinho.id, resumoAberto(mapa))
 
         assertTrue(tocar(marcadores.single { it != pin }))
@@ -128,7 +127,7 @@ class MapaTest {
         val lista = (mapa.supportFragmentManager.findFragmentByTag("cluster") as BottomSheetDialogFragment).requireView()
         assertTrue(textos(lista).containsAll(listOf("10", "11")))
         val linhas = lista.findViewById<ViewGroup>(R.id.rv_imoveis)!!.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
-        linhas.single { textos(it).contains("11") }.performClick()
+        linhas.single { textos(it).contains("11") }.tocar()
         assertEquals(vizinho2.id, resumoAberto(mapa))
     }
 
@@ -139,7 +138,7 @@ class MapaTest {
         val mapa = Robolectric.buildActivity(MapaViewImpl::class.java).setup().get()
         esperar { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as MapaDisponivelDialog
-        dialog.findViewById<View>(R.id.button_autorizar)!!.performClick()
+        dialog.findViewById<View>(R.id.button_autorizar)!!.tocar()
         esperar { marcadores(mapa).isNotEmpty() }
 
         val arquivo = MapaUtils.getMapFile(mapa.filesDir)
@@ -150,6 +149,8 @@ class MapaTest {
 
     @Test
     fun aMunicipalityWithoutAMapGetsTheUnavailableDialog() {
+        // The device keeps the map of the lotação in another municipality.
+        MapaUtils.baixar(AndroidApplication.getInstance().filesDir, "${servidor.url}$ibge.map")
         lotacao.unidade.municipio.id = 4205408L
         AndroidApplication.getSharedPreferences().edit().putString(MapaUtils.PREF_URL_MAPAS, servidor.url).commit()
         val visita = Robolectric.buildActivity(MapaVisitaViewImpl::class.java, android.content.Intent(AndroidApplication.getInstance(), MapaVisitaViewImpl::class.java)
@@ -157,7 +158,7 @@ class MapaTest {
                 .setup().get()
         esperar { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as MapaIndisponivelDialog
-        dialog.findViewById<View>(R.id.dialog_confirm_button)!!.performClick()
+        dialog.findViewById<View>(R.id.dialog_confirm_button)!!.tocar()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(visita.isFinishing)
         assertTrue(!MapaUtils.mapaBaixado(visita.filesDir))

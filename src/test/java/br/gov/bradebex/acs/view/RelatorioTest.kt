@@ -194,7 +194,7 @@ class RelatorioTest {
         }
         var view = achar(activity.window.decorView)!!
         while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        view.tocar()
         esperar()
     }
 

@@ -60,7 +60,7 @@ class SobreTest {
     private fun Activity.clicar(texto: String) {
         var view: View = window.decorView.textos().first { it.text.toString() == texto }
         while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        view.tocar()
         esperar()
     }
 
@@ -72,8 +72,9 @@ class SobreTest {
         sobre.clicar("Termos de uso")
         val intent = shadowOf(sobre).nextStartedActivity
         val termos = Robolectric.buildActivity(TermosUsoViewImpl::class.java, intent).setup().get()
-        termos.onBackPressed()
+        termos.findViewById<View>(R.id.tu_concordar_termos_uso_button).tocar()
         assertTrue(termos.isFinishing)
+        assertEquals(null, shadowOf(termos).nextStartedActivity)
 
         sobre.clicar("Novidades das versões")
         val dialog = ShadowDialog.getLatestDialog() as VersionsDialog
@@ -98,10 +99,10 @@ class SobreTest {
         val sheet = (sobre as FragmentActivity).supportFragmentManager.fragments
                 .first { it is PesquisaSatisfacaoBottomSheet }.requireView()
         assertFalse(sheet.requireViewById<View>(R.id.feedback_proximo_button).isEnabled)
-        sheet.requireViewById<View>(R.id.emoji4).performClick()
-        sheet.requireViewById<View>(R.id.feedback_proximo_button).performClick()
+        sheet.requireViewById<View>(R.id.emoji4).tocar()
+        sheet.requireViewById<View>(R.id.feedback_proximo_button).tocar()
         sheet.requireViewById<TextView>(R.id.feedback_caixa_texto).text = "Muito útil no campo"
-        sheet.requireViewById<View>(R.id.feedback_enviar_button).performClick()
+        sheet.requireViewById<View>(R.id.feedback_enviar_button).tocar()
         esperar()
 
         val feedbacks = FactoryInjector.getInstance(FeedbackDAO::class.java).findAll()
@@ -119,12 +120,14 @@ class SobreTest {
         sobre.clicar("Pesquisa de satisfação")
         val sheet = (sobre as FragmentActivity).supportFragmentManager.fragments
                 .first { it is PesquisaSatisfacaoBottomSheet }.requireView()
-        sheet.requireViewById<View>(R.id.emoji2).performClick()
-        sheet.requireViewById<View>(R.id.feedback_fechar_button_1).performClick()
+        sheet.requireViewById<View>(R.id.emoji2).tocar()
+        sheet.requireViewById<View>(R.id.feedback_fechar_button_1).tocar()
         esperar()
 
-        assertTrue(ShadowDialog.getLatestDialog() is PesquisaSatisfacaoRateLaterDialog)
+        val maisTarde = ShadowDialog.getLatestDialog() as PesquisaSatisfacaoRateLaterDialog
         assertTrue(FactoryInjector.getInstance(FeedbackDAO::class.java).findAll().isEmpty())
+        maisTarde.findViewById<View>(R.id.btn_rate_later)!!.tocar()
+        assertFalse(maisTarde.isShowing)
     }
 
     @Test

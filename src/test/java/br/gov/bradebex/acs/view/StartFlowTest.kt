@@ -60,9 +60,9 @@ class StartFlowTest {
     fun newDeviceGoesThroughTermsAndWelcomeToTheFirstSync() {
         var tela = abrir(RootViewImpl::class.java)
         tela = seguir(tela, TermosUsoViewImpl::class.java)
-        tela.v<View>(R.id.tu_concordar_termos_uso_button).performClick()
+        tela.v<View>(R.id.tu_concordar_termos_uso_button).tocar()
         tela = seguir(seguir(tela, RootViewImpl::class.java), OnboardingViewImpl::class.java)
-        repeat(OnboardingPresenterImpl.PAGINAS) { tela.v<View>(R.id.btn_next).performClick() }
+        repeat(OnboardingPresenterImpl.PAGINAS) { tela.v<View>(R.id.btn_next).tocar() }
         tela = seguir(seguir(tela, RootViewImpl::class.java), SincronizacaoInicialViewImpl::class.java)
         assertTrue(TermosUsoPresenterImpl.isTermosAceitos() && OnboardingPresenterImpl.isOnboardingVisto())
     }
@@ -83,20 +83,20 @@ class StartFlowTest {
         val escolha = seguir(login, EscolhaLotacaoViewImpl::class.java)
         val cards = escolha.v<RecyclerView>(R.id.rv_lotacoes)
         assertEquals(1 + lotacoes.size, cards.adapter!!.itemCount)
-        cards.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        cards.findViewHolderForAdapterPosition(1)!!.itemView.tocar()
         val home = seguir(escolha, ListaLogradourosViewImpl::class.java)
         assertEquals(lotacoes[0].id, ACSProfissionalController.getLotacao().id)
 
         val lista = home.v<RecyclerView>(R.id.rv_logradouros)
         assertEquals(3, lista.adapter!!.itemCount)
-        ((lista.findViewHolderForAdapterPosition(1)!!.itemView as android.view.ViewGroup).getChildAt(0)).performClick()
+        ((lista.findViewHolderForAdapterPosition(1)!!.itemView as android.view.ViewGroup).getChildAt(0)).tocar()
         esperar()
         assertTrue(textos(lista).contains("Rua Das Flores"))
 
         seguir(abrir(RootViewImpl::class.java), ListaLogradourosViewImpl::class.java)
         val lotacao = abrir(LotacaoViewImpl::class.java)
         assertTrue(textos(lotacao.v(R.id.rv_lotacoes)).contains("UBS Centro"))
-        lotacao.v<RecyclerView>(R.id.rv_lotacoes).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        lotacao.v<RecyclerView>(R.id.rv_lotacoes).findViewHolderForAdapterPosition(1)!!.itemView.tocar()
         seguir(lotacao, EscolhaLotacaoViewImpl::class.java)
 
         val relogin = abrir(ReLoginViewImpl::class.java)
@@ -109,7 +109,7 @@ class StartFlowTest {
     private fun entrar(login: Activity, cpf: String, senha: String) {
         login.v<TextView>(R.id.campo_cpf).text = cpf
         login.v<TextView>(R.id.campo_senha).text = senha
-        login.v<View>(R.id.login_entrar_button).performClick()
+        login.v<View>(R.id.login_entrar_button).tocar()
         esperar()
     }
 

@@ -95,7 +95,16 @@ object Telas {
                 ?: throw AssertionError("sem \"$texto\" na tela: ${janelas.map { textos(it) }}")
         var view: View? = alvo
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        (view ?: alvo).performClick()
+        (view ?: alvo).tocar()
         esperar()
     }
+}
+
+/** A user's tap, once the screen is drawn: only a shown, enabled view of some size takes it (performClick ignores all three). */
+fun View.tocar(): Boolean {
+    shadowOf(Looper.getMainLooper()).idle()
+    if (!isShown || !isEnabled || width == 0 || height == 0) {
+        throw AssertionError("não se toca em $this: visível $isShown, habilitado $isEnabled, ${width}x$height")
+    }
+    return performClick()
 }

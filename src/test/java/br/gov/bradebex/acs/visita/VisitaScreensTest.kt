@@ -44,6 +44,7 @@ import br.gov.bradebex.acs.shared.api.dao.VisitaDomiciliarDAO
 import br.gov.bradebex.acs.view.impl.ListaVisitaAbasViewImpl
 import br.gov.bradebex.acs.view.impl.MapaVisitaViewImpl
 import br.gov.bradebex.acs.view.impl.dialog.MapaIndisponivelDialog
+import br.gov.bradebex.acs.view.tocar
 import br.gov.bradebex.androidflow.util.kotlin.FactoryInjector
 
 import org.junit.Assert.assertEquals
@@ -86,16 +87,16 @@ class VisitaScreensTest {
                 .simulateLocation(gps)
 
         val (activity, form) = abrirFormulario(CadastroVisitaActivity.EXTRA_IMOVEL_ID to comercio.id!!)
-        form.saveBtn.performClick()
+        form.saveBtn.tocar()
         esperar { form.imgVisitaRealizadaError.visibility == View.VISIBLE }
         assertEquals(activity.getString(R.string.validation_field_required), form.visitaRealizadaHint.error.toString())
         assertTrue(dao.findVisitaDomiciliar(comercio, VisitaDomiciliarDAO.Column.DATA, VisitaDomiciliarDAO.Order.DESC).isEmpty())
 
         escolher(form, R.string.enum_desfecho_visita_realizada)
-        form.visitaMotivoVisitaPeriodica.performClick()
-        form.visitaMotivoOrientacao.performClick()
+        form.visitaMotivoVisitaPeriodica.tocar()
+        form.visitaMotivoOrientacao.tocar()
         assertEquals("-27.59", form.includeCabecalho.latitudeValue.text.toString())
-        form.includeCabecalho.buttonVerNoMapa.performClick()
+        form.includeCabecalho.buttonVerNoMapa.tocar()
         val mapa = shadowOf(activity).nextStartedActivity
         assertEquals(MapaVisitaViewImpl::class.java.name, mapa.component!!.className)
         assertEquals(-48.55, mapa.getDoubleExtra(MapaVisitaPresenterImpl.EXTRA_LONGITUDE, 0.0), 0.0)
@@ -122,7 +123,7 @@ class VisitaScreensTest {
                 .putExtra(DOMICILIO_ID, domicilio.id!!)).setup().get()
         val lista = DataBindingUtil.getBinding<ActivityListaVisitasComAbasBinding>(historico.rootView)!!
         esperar { textos(lista.epoxy).contains("Família de Maria da Silva") }
-        lista.buttonVisitasIndividuais.performClick()
+        lista.buttonVisitasIndividuais.tocar()
         esperar { textos(lista.epoxy).contains("José da Silva") }
         clicar(lista.epoxy, "José da Silva")
         esperar { lista.epoxy.scrollToPosition(lista.epoxy.adapter!!.itemCount - 1); textos(lista.epoxy).contains("Visita periódica") }
@@ -133,7 +134,7 @@ class VisitaScreensTest {
         val controller = Robolectric.buildActivity(CadastroVisitaActivity::class.java, edicao).setup()
         val form = formulario(controller.get())
         esperar { form.rootScrollView.visibility == View.VISIBLE }
-        form.visitaMotivoOutros.performClick()
+        form.visitaMotivoOutros.tocar()
         salvar(controller.get(), form)
         assertTrue(MotivoVisita.OUTROS in dao.findById(individual).motivoVisitaList)
 
@@ -151,7 +152,7 @@ class VisitaScreensTest {
         val dialogo = ShadowDialog.getLatestDialog() as MapaIndisponivelDialog
         assertEquals(mapa.getString(R.string.lbl_o_mapa_offline_do_seu_territorio_ainda),
                 dialogo.findViewById<TextView>(R.id.dialog_message)!!.text.toString())
-        dialogo.findViewById<View>(R.id.dialog_confirm_button)!!.performClick()
+        dialogo.findViewById<View>(R.id.dialog_confirm_button)!!.tocar()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(mapa.isFinishing)
     }
@@ -173,11 +174,11 @@ class VisitaScreensTest {
     private fun escolher(form: ActivityCadastroVisitaBinding, desfecho: Int) {
         val group = form.desfechoEnum
         (0 until group.childCount).map { group.getChildAt(it) as RadioButton }
-                .first { it.text == group.context.getString(desfecho) }.performClick()
+                .first { it.text == group.context.getString(desfecho) }.tocar()
     }
 
     private fun salvar(activity: CadastroVisitaActivity, form: ActivityCadastroVisitaBinding) {
-        form.saveBtn.performClick()
+        form.saveBtn.tocar()
         esperar { activity.isFinishing }
         assertEquals(activity.getString(R.string.toast_visita_salva), ShadowToast.getTextOfLatestToast())
     }
@@ -196,7 +197,7 @@ class VisitaScreensTest {
         }
         var view = achar(lista)!!
         while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        view.tocar()
         esperar { true }
     }
 
@@ -206,11 +207,11 @@ class VisitaScreensTest {
             view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { achar(view.getChildAt(it)) }
             else -> null
         }
-        achar(lista)!!.performClick()
+        achar(lista)!!.tocar()
     }
 
     private fun confirmar() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).tocar()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

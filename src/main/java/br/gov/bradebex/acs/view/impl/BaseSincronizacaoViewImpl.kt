@@ -27,7 +27,6 @@ abstract class BaseSincronizacaoViewImpl<P : BaseSincronizacaoPresenter<*>> : Ab
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = ActivityBaseSincronizacaoBinding.inflate(inflater)
-        mBinding.layoutLogin.visibility = if (presenter.pedeLogin) View.VISIBLE else View.GONE
         mBinding.onSincronizarPressed = Runnable {
             mBinding.tilUrl.error = null
             mBinding.loginTil.error = null
@@ -36,6 +35,11 @@ abstract class BaseSincronizacaoViewImpl<P : BaseSincronizacaoPresenter<*>> : Ab
         }
         mBinding.addMicroareaField = Runnable { addMicroareaField() }
         return mBinding.root
+    }
+
+    /** The presenter has the screen's extras: whether they brought the CPF and password. */
+    override fun onPresenterAttached() {
+        mBinding.layoutLogin.visibility = if (presenter.pedeLogin) View.VISIBLE else View.GONE
     }
 
     private fun addMicroareaField() {
