@@ -229,6 +229,7 @@ class ResumoDomicilioViewImpl : AbstractMaterialActivity<ResumoDomicilioPresente
         }
         binding.executePendingBindings()
         dialog.setContentView(binding.root)
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.show()
     }
 

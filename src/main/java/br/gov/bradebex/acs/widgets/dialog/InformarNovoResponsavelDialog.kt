@@ -2,6 +2,7 @@ package br.gov.bradebex.acs.widgets.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialog
 import br.gov.bradebex.acs.databinding.InformarNovoResponsavelDialogBinding
 import br.gov.bradebex.acs.model.Morador
@@ -33,6 +34,8 @@ class InformarNovoResponsavelDialog(
         binding.semCidadaoAptoResponsavelMessage.setPresent(possiveisResponsaveis.isEmpty())
         binding.executePendingBindings()
         setContentView(binding.root)
+        // Its fields take the dialog's width: the window gives it.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     fun onConfirmarClicked() {

@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialog
 
 import br.gov.bradebex.acs.R
@@ -29,6 +30,8 @@ class MapaDisponivelDialog(context: Context, private val url: String, private va
         binding.isOnline = isOnline()
         binding.hasError = false
         setContentView(binding.root)
+        // Its texts take the dialog's width: the window gives it.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     fun onClick(view: View) {

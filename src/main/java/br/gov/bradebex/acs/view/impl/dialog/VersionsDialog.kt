@@ -2,6 +2,7 @@ package br.gov.bradebex.acs.view.impl.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialog
 import br.gov.bradebex.acs.R
 import br.gov.bradebex.acs.databinding.DialogVersionsBinding
@@ -29,5 +30,7 @@ class VersionsDialog(context: Context, versao: String?, novidades: Array<String>
         }
         binding.buttonOk.setOnClickListener { dismiss() }
         setContentView(binding.root)
+        // Its list takes the dialog's width: the window gives it.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }
