@@ -40,7 +40,7 @@ class EscolhaLotacaoViewImpl : AbstractBaseActivity<EscolhaLotacaoPresenter>(), 
                         .cbo(lotacao.cbo?.nome)
                         .equipe(lotacao.equipe?.nome ?: getString(R.string.label_lotacacao_sem_equipe))
                         .unidade(lotacao.unidade?.nome)
-                        .lastLogin(presenter.getUltimoAcesso(lotacao)?.let { formato.format(it) })
+                        .lastLogin(presenter.getUltimoAcesso(lotacao)?.let { formato.format(it) } ?: getString(R.string.escolha_lotacao_nunca_acessada))
                         .onClick(Runnable { presenter.onLotacaoEscolhida(lotacao) })
                         .addTo(this)
             }
