@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.gov.bradebex.acs.ACSProfissionalController
 import br.gov.bradebex.acs.R
 import br.gov.bradebex.acs.cadastroCidadao.CadastroCidadaoActivity
+import br.gov.bradebex.acs.model.Cidadao
 import br.gov.bradebex.acs.model.Domicilio
 import br.gov.bradebex.acs.model.Equipe
 import br.gov.bradebex.acs.model.Familia
@@ -32,6 +33,7 @@ import br.gov.bradebex.acs.resumoCidadao.AllowedCidadaoMenuItems
 import br.gov.bradebex.acs.resumoCidadao.ResumoCidadaoActivity
 import br.gov.bradebex.acs.shared.api.ResumoDomicilioView
 import br.gov.bradebex.acs.shared.api.business.MoradorBusiness
+import br.gov.bradebex.acs.shared.api.dao.CidadaoDAO
 import br.gov.bradebex.acs.shared.api.dao.DomicilioDAO
 import br.gov.bradebex.acs.shared.api.dao.FamiliaDAO
 import br.gov.bradebex.acs.shared.api.dao.FichaCidadaoDAO
@@ -233,6 +235,25 @@ class CidadaoTest {
         assertEquals(null, get(MoradorDAO::class.java).findById(Morador().apply { id = moradorId }).motivoSaidaCadastro)
         val itens = menu().menu
         assertTrue((0 until itens.size()).any { itens.getItem(it).title == resumo.getString(R.string.label_obito) })
+    }
+
+    /** On editing, a CNS is replaced only by a CPF, also when the CPF comes after another CNS was refused. */
+    @Test
+    fun aCnsIsReplacedOnlyByACpf() {
+        val cidadao = Cidadao().apply { nome = "José da Silva"; cns = "700000000000005" }.also { get(CidadaoDAO::class.java).insertOrUpdate(it) }
+        val morador = Morador().apply { this.cidadao = cidadao; familia = this@CidadaoTest.familia; ultimoAtualizado = true }
+        get(MoradorDAO::class.java).insertOrUpdate(morador)
+        get(FichaCidadaoDAO::class.java).insertOrUpdate(FichaCidadao().apply { this.morador = morador })
+        val a = Robolectric.buildActivity(CadastroCidadaoActivity::class.java,
+                CadastroCidadaoActivity.intent(AndroidApplication.getInstance(), moradorId = morador.id)).setup().get()
+        esperar { a.findViewById<View>(R.id.cns_et) != null }
+        fun erro(documento: String): CharSequence? {
+            a.findViewById<EditText>(R.id.cns_et)!!.setText(documento)
+            proximo(a)
+            return a.findViewById<TextInputLayout>(R.id.cns_til)!!.error
+        }
+        assertEquals(a.getString(R.string.cns_change_only_cpf), erro("100000000000007"))
+        assertTrue(erro("52998224725").isNullOrEmpty())
     }
 
     /** The summary's menu by the morador's state: in the territory (ficha sent or not), moved out, dead, excluded. */

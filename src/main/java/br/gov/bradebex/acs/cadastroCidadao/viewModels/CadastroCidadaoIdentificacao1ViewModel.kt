@@ -101,6 +101,8 @@ class CadastroCidadaoIdentificacao1ViewModel : CadastroCidadaoStepViewModel() {
         val documento = CpfCnsFormatter().unMask(cpfCnsInput.value)
         if (documento.length == 11) {
             cidadao.cpf = documento
+            // A CNS typed before and refused is dropped: the cidadão keeps the one it had.
+            cidadao.cns = form.cnsAnterior
         } else {
             cidadao.cpf = null
             cidadao.cns = documento.ifEmpty { null }
