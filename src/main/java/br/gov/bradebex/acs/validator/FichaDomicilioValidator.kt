@@ -1,19 +1,29 @@
 package br.gov.bradebex.acs.validator
 
 import br.gov.bradebex.acs.R
+import br.gov.bradebex.acs.business.impl.DomicilioBusinessImpl
 import br.gov.bradebex.acs.model.FichaDomicilio
+import br.gov.bradebex.acs.model.domicilio.TipoImovel
 import br.gov.bradebex.androidflow.validation.EntityValidator
 import br.gov.bradebex.androidflow.validation.ValidateInfo
 
 /**
- * The rules of the household form's living conditions. The answers themselves are optional; with
- * animals in the domicílio, which ones and how many must be given, at least one. A refused form
- * has nothing to check.
+ * The rules of the household form's living conditions. The answers themselves are optional but the
+ * localização, asked of a domicílio and of a long-stay institution; with animals in the domicílio,
+ * which ones and how many must be given, at least one. A refused form has nothing to check.
  */
 class FichaDomicilioValidator : EntityValidator<FichaDomicilio> {
 
     override fun validate(entity: FichaDomicilio): List<ValidateInfo> {
         val infos = OPCIONAIS.mapTo(ArrayList()) { ValidateInfo(it) }
+        val tipoImovel = entity.domicilio?.tipoImovel
+        val pedeLocalizacao = entity.termoRecusa != true
+                && (tipoImovel == TipoImovel.DOMICILIO || tipoImovel in DomicilioBusinessImpl.imoveisLongaPermanencia)
+        infos.add(if (pedeLocalizacao && entity.localizacao == null) {
+            ValidateInfo(R.id.FichaDomicilio_localizacao, R.string.validation_field_required)
+        } else {
+            ValidateInfo(R.id.FichaDomicilio_localizacao)
+        })
         val comAnimais = entity.animais == true && entity.termoRecusa != true
         infos.add(if (comAnimais && entity.animaisList.isNullOrEmpty()) {
             ValidateInfo(R.id.FichaDomicilio_animaisList, R.string.validation_field_required)
@@ -31,7 +41,6 @@ class FichaDomicilioValidator : EntityValidator<FichaDomicilio> {
     companion object {
         private val OPCIONAIS = intArrayOf(
             R.id.FichaDomicilio_situacaoMoradia,
-            R.id.FichaDomicilio_localizacao,
             R.id.FichaDomicilio_condicaoPosse,
             R.id.FichaDomicilio_tipoDomicilio,
             R.id.FichaDomicilio_tipoAcesso,

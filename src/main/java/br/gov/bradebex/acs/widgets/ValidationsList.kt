@@ -2,14 +2,13 @@ package br.gov.bradebex.acs.widgets
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.LinearLayout
-import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.content.ContextCompat
-import br.gov.bradebex.acs.R
+import br.gov.bradebex.acs.databinding.ListaInconsistenciaItemBinding
 
 /**
- * The validation errors of a record, one line each with a warning icon in red; once the record is
- * corrected they are shown with a check in green.
+ * The validation errors of a record, one lista_inconsistencia_item each: a warning icon; once the
+ * record is corrected, a green check and the "Corrigido" chip.
  */
 class ValidationsList @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
@@ -32,17 +31,12 @@ class ValidationsList @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun render() {
         removeAllViews()
-        val icon = if (corrigido) R.drawable.ic_check_circle_green40 else R.drawable.ic_report_problem
-        val color = ContextCompat.getColor(context, if (corrigido) R.color.green_40 else R.color.red_30)
-        val padding = (4 * resources.displayMetrics.density).toInt()
         for (erro in erros) {
-            addView(AppCompatTextView(context).apply {
-                text = erro
-                setTextColor(color)
-                setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0)
-                compoundDrawablePadding = 2 * padding
-                setPadding(0, padding, 0, padding)
-            })
+            with(ListaInconsistenciaItemBinding.inflate(LayoutInflater.from(context), this, true)) {
+                itemText = erro
+                corrigido = this@ValidationsList.corrigido
+                executePendingBindings()
+            }
         }
     }
 }

@@ -63,7 +63,8 @@ public abstract class BaseStepControlActivity<PRESENTER extends BaseStepControlP
 
     /**
      * Shows the step, with both actions enabled: a step's presenter disables them while it checks
-     * the step and enables them again only when the check fails.
+     * the step and enables them again only when the check fails. The step left stays attached
+     * until the action that leaves it returns, as its presenter then copies its fields.
      */
     @Override
     public void showStep(Class<? extends BaseStepView<?>> stepViewType, boolean last) {
@@ -82,7 +83,7 @@ public abstract class BaseStepControlActivity<PRESENTER extends BaseStepControlP
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.step_container, step, tag).commitNow();
+        getSupportFragmentManager().beginTransaction().replace(R.id.step_container, step, tag).commit();
     }
 
     private Fragment currentStep() {

@@ -17,6 +17,7 @@ import br.gov.bradebex.acs.model.cidadao.Nacionalidade
 import br.gov.bradebex.acs.model.cidadao.RacaCor
 import br.gov.bradebex.acs.model.cidadao.RelacaoParentescoResponsavel
 import br.gov.bradebex.acs.model.cidadao.Sexo
+import br.gov.bradebex.acs.model.domicilio.Localizacao
 import br.gov.bradebex.acs.model.domicilio.Municipio
 import br.gov.bradebex.acs.model.domicilio.TipoImovel
 import br.gov.bradebex.acs.model.domicilio.TipoLogradouro
@@ -68,6 +69,7 @@ class BusinessRulesTest {
         get(DomicilioDAO::class.java).insertOrUpdate(this)
         get(FichaDomicilioDAO::class.java).insertOrUpdate(FichaDomicilio().also {
             it.domicilio = this; it.cnesUnidadeSaude = "2691841"; it.ineEquipe = "0000123456"; it.sincronizado = true
+            it.localizacao = Localizacao.URBANA
         })
     }
 

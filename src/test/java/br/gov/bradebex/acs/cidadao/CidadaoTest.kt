@@ -26,6 +26,9 @@ import br.gov.bradebex.acs.model.cidadao.CursoMaisElevado
 import br.gov.bradebex.acs.model.cidadao.MotivoSaidaCadastro
 import br.gov.bradebex.acs.model.cidadao.Nacionalidade
 import br.gov.bradebex.acs.model.cidadao.RacaCor
+import br.gov.bradebex.acs.model.cidadao.TempoSituacaoRua
+import br.gov.bradebex.acs.model.domicilio.SituacaoMoradia
+import br.gov.bradebex.acs.model.domicilio.Localizacao
 import br.gov.bradebex.acs.model.domicilio.Municipio
 import br.gov.bradebex.acs.model.domicilio.TipoImovel
 import br.gov.bradebex.acs.model.domicilio.TipoLogradouro
@@ -59,7 +62,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 
 /**
  * The citizen screens as the household summary opens them: a new cidadão of a family through the
- * 6 steps of the form (the household is not on the street), its summary, its cadastro edited and
+ * 7 steps of the form (the household is on the street), its summary, its cadastro edited and
  * its death informed from there; the rules of the summary's menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,7 +94,7 @@ class CidadaoTest {
             tipoLogradouro = TipoLogradouro().apply { id = 81 }; municipio = Municipio().apply { id = 4205407 }
             get(DomicilioDAO::class.java).insertOrUpdate(this)
         }
-        get(FichaDomicilioDAO::class.java).insertOrUpdate(FichaDomicilio().also { it.domicilio = domicilio })
+        get(FichaDomicilioDAO::class.java).insertOrUpdate(FichaDomicilio().also { it.domicilio = domicilio; it.localizacao = Localizacao.URBANA })
         Familia().apply { this.domicilio = domicilio; get(FamiliaDAO::class.java).insertOrUpdate(this) }
     }
 
@@ -103,8 +106,8 @@ class CidadaoTest {
     private fun sim(a: Activity, card: Int, sim: Boolean = true) =
             a.findViewById<View>(card)!!.findViewById<View>(if (sim) R.id.yes_button else R.id.no_button)!!.tocar()
 
-    /** Fills in the form for a new cidadão of [familia] (nome empty and an invalid CPF first, when [comErros]); the saved morador's id. */
-    private fun cadastrar(comErros: Boolean, intent: Intent = CadastroCidadaoActivity.intent(AndroidApplication.getInstance(), familiaId = familia.id)): Long {
+    /** Fills in the form for a new cidadão of [familia] (nome empty and an invalid CPF first, when [comErros]; the situação de rua step, when [naRua]); the saved morador's id. */
+    private fun cadastrar(comErros: Boolean, naRua: Boolean = false, intent: Intent = CadastroCidadaoActivity.intent(AndroidApplication.getInstance(), familiaId = familia.id)): Long {
         val a = Robolectric.buildActivity(CadastroCidadaoActivity::class.java, intent).setup().get()
         fun <T : View> v(id: Int): T = a.findViewById<T>(id)!!
         fun texto(id: Int, t: String) = v<EditText>(id).setText(t)
@@ -148,8 +151,13 @@ class CidadaoTest {
         // 5 (condições gerais) and 6 (situações de saúde), the last, which saves
         sim(R.id.hipertensao_arterial_card); sim(R.id.tem_diabetes_card, false)
         proximo()
-        assertEquals(a.getString(R.string.lbl_salvar), v<Button>(R.id.btn_proximo_passo).text.toString())
         sim(R.id.card_gestante, false); sim(R.id.card_peso_ideal)
+        if (naRua) {
+            // 7 (situação de rua), asked as the household is on the street: how long is required
+            proximo()
+            v<ViewGroup>(R.id.enum_radios_tempo_situacao_rua).getChildAt(0).tocar()
+        }
+        assertEquals(a.getString(R.string.lbl_salvar), v<Button>(R.id.btn_proximo_passo).text.toString())
         proximo()
         esperar { a.isFinishing }
         assertTrue(a.isFinishing)
@@ -158,12 +166,14 @@ class CidadaoTest {
 
     @Test
     fun registersACidadaoFromTheHouseholdSummaryAndItsSummaryShowsIt() {
+        get(FichaDomicilioDAO::class.java).insertOrUpdate(get(FichaDomicilioDAO::class.java).findLastByDomicilioWithPopulate(familia.domicilio)
+                .apply { situacaoMoradia = SituacaoMoradia.SITUACAO_RUA })
         val imovel = Robolectric.buildActivity(ResumoDomicilioViewImpl::class.java,
                 Intent().putExtra(ResumoDomicilioView.EXTRA_DOMICILIO, familia.domicilio.id)).setup()
         esperar()
         Telas.rolarAte(imovel.get().findViewById(R.id.rv_epoxy), imovel.get().getString(R.string.lbl_adicionar_cidadao))
         Telas.tocar(imovel.get().getString(R.string.lbl_adicionar_cidadao))
-        val moradorId = cadastrar(comErros = true, intent = shadowOf(imovel.get()).nextStartedActivity)
+        val moradorId = cadastrar(comErros = true, naRua = true, intent = shadowOf(imovel.get()).nextStartedActivity)
 
         val morador = get(MoradorDAO::class.java).findByFamilia(familia).single()
         assertEquals(morador.id, moradorId)
@@ -171,6 +181,7 @@ class CidadaoTest {
         val ficha = get(FichaCidadaoDAO::class.java).findLastByMorador(morador)
         assertEquals(true, ficha.hipertensaoArterial)
         assertEquals(true, ficha.responsavel)
+        assertEquals(TempoSituacaoRua.values().first(), ficha.tempoSituacaoRua)
         assertEquals(morador.id, get(FamiliaDAO::class.java).findItemById(familia.id).responsavelFamiliar?.id)
 
         // the household summary shows the new morador, which opens its summary

@@ -33,6 +33,7 @@ import br.gov.bradebex.acs.view.Telas.tocar
 import br.gov.bradebex.acs.view.impl.CadastroDomicilioEnderecoViewImpl
 import br.gov.bradebex.acs.view.impl.CadastroDomicilioViewImpl
 import br.gov.bradebex.acs.view.impl.ListaDomiciliosViewImpl
+import br.gov.bradebex.acs.view.impl.ListaVisitaAbasViewImpl
 import br.gov.bradebex.acs.view.impl.ResumoDomicilioViewImpl
 import br.gov.bradebex.acs.widgets.ACSAutoCompleteSpinner
 import br.gov.bradebex.androidflow.presentation.BaseStepControlPresenterImpl
@@ -103,6 +104,10 @@ class DomicilioTest {
         esperar()
         tela.findViewById<View>(R.id.menu_popup_button).tocar()
         esperar()
+        tocar(tela.getString(R.string.menu_historico_visitas))
+        assertEquals(ListaVisitaAbasViewImpl::class.java.name, shadowOf(tela).nextStartedActivity.component!!.className)
+        tela.findViewById<View>(R.id.menu_popup_button).tocar()
+        esperar()
         tocar(tela.getString(R.string.menu_editar_imovel))
         val edicao = shadowOf(tela).nextStartedActivity
         assertEquals(domicilio.id, edicao.getLongExtra(CadastroDomicilioView.EXTRA_DOMICILIO_ID, 0))
@@ -128,6 +133,11 @@ class DomicilioTest {
         proximo(tela)
         assertEquals(tela.getString(R.string.title_cadastro_domicilio_condicoes_moradia), tela.title.toString())
         tocar(tela.getString(R.string.enum_localizacao_urbana))
+        // back to the address and on again: what was typed and chosen stays
+        (((tela.rootView as LinearLayout).getChildAt(1) as LinearLayout).getChildAt(0) as Button).tocar()
+        esperar()
+        assertEquals("10", (etapa(tela) as CadastroDomicilioEnderecoViewImpl).requireView().findViewById<TextView>(R.id.numero_et)!!.text.toString())
+        proximo(tela)
         proximo(tela)
         proximo(tela)
         assertEquals(tela.getString(R.string.title_cadastro_domicilio_posicao), tela.title.toString())

@@ -83,14 +83,9 @@ object Telas {
         }
     }
 
-    private fun lista(view: ViewGroup): RecyclerView? = view as? RecyclerView
-            ?: (0 until view.childCount).firstNotNullOfOrNull { (view.getChildAt(it) as? ViewGroup)?.let { filho -> lista(filho) } }
-
     /** Taps the shown view with the text in any window (screen, dialog, popup menu). */
     fun tocar(texto: String) {
         val janelas = android.view.WindowManagerGlobal.getInstance().windowViews.reversed()
-        // The list of a popup menu may show only its first items: it is scrolled to the text.
-        (janelas.first() as? ViewGroup)?.let { lista(it) }?.let { rolarAte(it, texto) }
         val alvo = janelas.firstNotNullOfOrNull { comTexto(it, texto) }
                 ?: throw AssertionError("sem \"$texto\" na tela: ${janelas.map { textos(it) }}")
         var view: View? = alvo

@@ -64,6 +64,18 @@ class ListaLogradourosViewImpl : AbstractMaterialActivity<ListaLogradourosPresen
         return mBinding.root
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One home: the one opened for another lotação closes the one the choice was made from.
+        aberta?.finish()
+        aberta = this
+    }
+
+    override fun onDestroy() {
+        if (aberta === this) aberta = null
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.lista_logradouros, menu)
         return true
@@ -132,6 +144,8 @@ class ListaLogradourosViewImpl : AbstractMaterialActivity<ListaLogradourosPresen
     }
 
     companion object {
+        private var aberta: ListaLogradourosViewImpl? = null
+
         private val DESTINOS: Map<Int, Class<out BaseView<*>>> = mapOf(
                 R.id.nav_busca to BuscaView::class.java,
                 R.id.nav_mapa to MapaView::class.java,
