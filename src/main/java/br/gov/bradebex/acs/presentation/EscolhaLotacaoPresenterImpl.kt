@@ -35,9 +35,7 @@ class EscolhaLotacaoPresenterImpl : BasePresenterImpl<EscolhaLotacaoView>(), Esc
         view.showLotacoes(ACSProfissionalController.getProfissional().nome ?: "", lotacoes)
     }
 
-    override fun getUltimoAcesso(lotacao: Lotacao): Date? =
-            AndroidApplication.getSharedPreferences().getLong(ULTIMO_ACESSO + lotacao.id, 0L)
-                    .takeIf { it > 0 }?.let { Date(it) }
+    override fun getUltimoAcesso(lotacao: Lotacao): Date? = ultimoAcesso(lotacao)
 
     override fun onLotacaoEscolhida(lotacao: Lotacao) {
         AndroidApplication.getSharedPreferences().edit().putLong(ULTIMO_ACESSO + lotacao.id, Date().time).apply()
@@ -48,5 +46,9 @@ class EscolhaLotacaoPresenterImpl : BasePresenterImpl<EscolhaLotacaoView>(), Esc
 
     companion object {
         private const val ULTIMO_ACESSO = "EscolhaLotacao.ultimoAcesso."
+
+        fun ultimoAcesso(lotacao: Lotacao): Date? =
+                AndroidApplication.getSharedPreferences().getLong(ULTIMO_ACESSO + lotacao.id, 0L)
+                        .takeIf { it > 0 }?.let { Date(it) }
     }
 }

@@ -194,6 +194,10 @@ class CidadaoTest {
         esperar { textos(lista).isNotEmpty() }
         val vistos = textos(lista).map { it.lowercase() }
         assertTrue(vistos.toString(), vistos.containsAll(listOf("maria da silva", "responsável familiar", "hipertenso")))
+        // its data name each question over the answer
+        Telas.tocar(resumo.getString(R.string.button_ver_dados_cadastrais))
+        Telas.rolarAte(lista as RecyclerView, resumo.getString(R.string.pergunta_recebe_beneficio) + "\nResposta: não informada")
+        assertTrue(textos(lista).toString(), textos(lista).contains(resumo.getString(R.string.pergunta_recebe_beneficio) + "\nResposta: não informada"))
     }
 
     @Test

@@ -1,9 +1,12 @@
 package br.gov.bradebex.acs.model.cidadao
 
+import br.gov.bradebex.acs.R
+
 /**
- * The health questions of the citizen form, each with the id its card on the form is given.
+ * The health questions of the citizen form, each with the id its card on the form is given (and,
+ * for the one the summary names by id, the question it asks).
  */
-enum class CondicoesSaude(val id: Int) {
+enum class CondicoesSaude(val id: Int, val pergunta: Int = 0) {
     GESTANTE(1),
     PESO_IDEAL(2),
     ESTA_FUMANTE(3),
@@ -26,5 +29,5 @@ enum class CondicoesSaude(val id: Int) {
     OUTRAS_PRATICAS(20),
     PLANTAS_MEDICINAIS(21),
     CONDICOES_EXTRAS(22),
-    HIGIENE(23)
+    HIGIENE(23, R.string.pergunta_higiene)
 }

@@ -12,6 +12,8 @@ import br.gov.bradebex.acs.model.Lotacao
 import br.gov.bradebex.acs.shared.api.LotacaoPresenter
 import br.gov.bradebex.acs.shared.api.LotacaoView
 import br.gov.bradebex.androidflow.view.AbstractBaseActivity
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * The current lotação as a card (the same as on the choice of lotação); a tap changes it.
@@ -35,6 +37,8 @@ class LotacaoViewImpl : AbstractBaseActivity<LotacaoPresenter>(), LotacaoView {
                     .cbo(lotacao.cbo?.nome)
                     .equipe(lotacao.equipe?.nome ?: getString(R.string.label_lotacacao_sem_equipe))
                     .unidade(lotacao.unidade?.nome)
+                    .lastLogin(presenter.getUltimoAcesso(lotacao)?.let { SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("pt", "BR")).format(it) }
+                            ?: getString(R.string.escolha_lotacao_nunca_acessada))
                     .onClick(Runnable { presenter.onTrocarLotacao() })
                     .addTo(this)
         }

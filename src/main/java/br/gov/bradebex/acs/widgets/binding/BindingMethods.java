@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import br.gov.bradebex.acs.R;
+import br.gov.bradebex.acs.model.cidadao.CondicoesSaude;
+import br.gov.bradebex.acs.model.cidadao.InformacoesSociodemograficas;
 import br.gov.bradebex.androidflow.shared.api.HasStringId;
 
 /**
@@ -85,20 +87,28 @@ public class BindingMethods {
     }
 
     /**
-     * "Resposta: Sim" or "Resposta: Não" for a yes/no question of the summary (the same wording
-     * for each question), "Resposta: não informada" when it has no answer.
+     * The question, over "Resposta: Sim" or "Resposta: Não" for a yes/no question of the summary,
+     * "Resposta: não informada" when it has no answer.
      */
     @BindingAdapter({"answer", "question"})
-    public static void setAnswerText(TextView view, Boolean answer, Enum<?> question) {
-        setAnswer(view, answer == null ? null : view.getContext().getString(answer ? R.string.label_sim : R.string.label_nao));
+    public static void setAnswerText(TextView view, Boolean answer, InformacoesSociodemograficas question) {
+        setYesNo(view, answer, question.getPergunta());
     }
 
     /**
-     * The same, for a question named by its id.
+     * The same, for a health question named by its id.
      */
     @BindingAdapter({"answer", "questionId"})
     public static void setAnswerText(TextView view, Boolean answer, int questionId) {
-        setAnswerText(view, answer, (Enum<?>) null);
+        for (CondicoesSaude condicao : CondicoesSaude.values()) {
+            if (condicao.getId() == questionId) {
+                setYesNo(view, answer, condicao.getPergunta());
+            }
+        }
+    }
+
+    private static void setYesNo(TextView view, Boolean answer, int pergunta) {
+        setAnswer(view, pergunta, answer == null ? null : view.getContext().getString(answer ? R.string.label_sim : R.string.label_nao));
     }
 
     /**
@@ -136,12 +146,12 @@ public class BindingMethods {
 
     @BindingAdapter("alimentacoesDiariasText")
     public static void setAlimentacoesDiariasText(TextView view, HasStringId alimentacoesDiarias) {
-        setAnswer(view, alimentacoesDiarias == null ? null : view.getContext().getString(alimentacoesDiarias.getStringId()));
+        setAnswer(view, R.string.pergunta_alimentacoes_diarias, alimentacoesDiarias == null ? null : view.getContext().getString(alimentacoesDiarias.getStringId()));
     }
 
     @BindingAdapter("tempoSituacaoRuaText")
     public static void setTempoSituacaoRuaText(TextView view, HasStringId tempoSituacaoRua) {
-        setAnswer(view, tempoSituacaoRua == null ? null : view.getContext().getString(tempoSituacaoRua.getStringId()));
+        setAnswer(view, R.string.pergunta_tempo_situacao_rua, tempoSituacaoRua == null ? null : view.getContext().getString(tempoSituacaoRua.getStringId()));
     }
 
     /**
@@ -152,10 +162,10 @@ public class BindingMethods {
         view.setText(sexo == null ? R.string.label_nao_informado : sexo.getStringId());
     }
 
-    private static void setAnswer(TextView view, String answer) {
-        view.setText(answer == null
+    private static void setAnswer(TextView view, int pergunta, String answer) {
+        view.setText(view.getContext().getString(pergunta) + "\n" + (answer == null
                 ? view.getContext().getString(R.string.label_resposta_format_nao_informado)
-                : view.getContext().getString(R.string.label_resposta_format, answer));
+                : view.getContext().getString(R.string.label_resposta_format, answer)));
     }
 
     private static void setMark(ImageView view, int drawable, int tint) {
