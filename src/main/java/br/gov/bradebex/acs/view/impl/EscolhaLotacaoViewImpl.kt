@@ -1,5 +1,6 @@
 package br.gov.bradebex.acs.view.impl
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import br.gov.bradebex.acs.shared.api.EscolhaLotacaoPresenter
 import br.gov.bradebex.acs.shared.api.EscolhaLotacaoView
 import br.gov.bradebex.androidflow.view.AbstractBaseActivity
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -31,7 +33,6 @@ class EscolhaLotacaoViewImpl : AbstractBaseActivity<EscolhaLotacaoPresenter>(), 
     }
 
     override fun showLotacoes(nome: String, lotacoes: List<Lotacao>) {
-        val formato = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("pt", "BR"))
         mBinding.rvLotacoes.withModels {
             EscolhaLotacaoHeaderBindingModel_().id("header").nome(nome).addTo(this)
             for (lotacao in lotacoes) {
@@ -40,10 +41,17 @@ class EscolhaLotacaoViewImpl : AbstractBaseActivity<EscolhaLotacaoPresenter>(), 
                         .cbo(lotacao.cbo?.nome)
                         .equipe(lotacao.equipe?.nome ?: getString(R.string.label_lotacacao_sem_equipe))
                         .unidade(lotacao.unidade?.nome)
-                        .lastLogin(presenter.getUltimoAcesso(lotacao)?.let { formato.format(it) } ?: getString(R.string.escolha_lotacao_nunca_acessada))
+                        .lastLogin(ultimoAcesso(this@EscolhaLotacaoViewImpl, presenter.getUltimoAcesso(lotacao)))
                         .onClick(Runnable { presenter.onLotacaoEscolhida(lotacao) })
                         .addTo(this)
             }
         }
+    }
+
+    companion object {
+        /** The card's chip: the lotação's last access, or that it was never accessed. */
+        fun ultimoAcesso(context: Context, data: Date?): String =
+                data?.let { SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("pt", "BR")).format(it) }
+                        ?: context.getString(R.string.escolha_lotacao_nunca_acessada)
     }
 }

@@ -12,8 +12,6 @@ import br.gov.bradebex.acs.model.Lotacao
 import br.gov.bradebex.acs.shared.api.LotacaoPresenter
 import br.gov.bradebex.acs.shared.api.LotacaoView
 import br.gov.bradebex.androidflow.view.AbstractBaseActivity
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /**
  * The current lotação as a card (the same as on the choice of lotação); a tap changes it.
@@ -37,8 +35,7 @@ class LotacaoViewImpl : AbstractBaseActivity<LotacaoPresenter>(), LotacaoView {
                     .cbo(lotacao.cbo?.nome)
                     .equipe(lotacao.equipe?.nome ?: getString(R.string.label_lotacacao_sem_equipe))
                     .unidade(lotacao.unidade?.nome)
-                    .lastLogin(presenter.getUltimoAcesso(lotacao)?.let { SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("pt", "BR")).format(it) }
-                            ?: getString(R.string.escolha_lotacao_nunca_acessada))
+                    .lastLogin(EscolhaLotacaoViewImpl.ultimoAcesso(this@LotacaoViewImpl, presenter.getUltimoAcesso(lotacao)))
                     .onClick(Runnable { presenter.onTrocarLotacao() })
                     .addTo(this)
         }
