@@ -98,6 +98,8 @@ class BuscaPresenterImpl : BasePresenterImpl<BuscaView>(), BuscaPresenter {
     }
 
     override fun onLogradouroClicked(logradouro: ResultadoBuscaLogradouro) {
+        logradouro.tipoLogradouro?.nome = logradouro.nomeTipoLogradouro
+        logradouro.municipio?.nome = logradouro.nomeMunicipio
         view.navigate(ListaDomiciliosView::class.java, Bundle().apply {
             putSerializable(ListaDomiciliosView.EXTRA_LOGRADOURO, logradouro)
         })

@@ -38,8 +38,7 @@ class EscolhaLotacaoPresenterImpl : BasePresenterImpl<EscolhaLotacaoView>(), Esc
     override fun getUltimoAcesso(lotacao: Lotacao): Date? = ultimoAcesso(lotacao)
 
     override fun onLotacaoEscolhida(lotacao: Lotacao) {
-        AndroidApplication.getSharedPreferences().edit().putLong(ULTIMO_ACESSO + lotacao.id, Date().time).apply()
-        ACSProfissionalController.setLotacao(lotacao)
+        escolher(lotacao)
         view.navigate(ListaLogradourosView::class.java, Bundle())
         view.finishView()
     }
@@ -50,5 +49,11 @@ class EscolhaLotacaoPresenterImpl : BasePresenterImpl<EscolhaLotacaoView>(), Esc
         fun ultimoAcesso(lotacao: Lotacao): Date? =
                 AndroidApplication.getSharedPreferences().getLong(ULTIMO_ACESSO + lotacao.id, 0L)
                         .takeIf { it > 0 }?.let { Date(it) }
+
+        /** Takes [lotacao] as the one in use and records this access to it. */
+        fun escolher(lotacao: Lotacao) {
+            AndroidApplication.getSharedPreferences().edit().putLong(ULTIMO_ACESSO + lotacao.id, Date().time).apply()
+            ACSProfissionalController.setLotacao(lotacao)
+        }
     }
 }

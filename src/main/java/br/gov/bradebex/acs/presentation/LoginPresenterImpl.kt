@@ -26,7 +26,7 @@ class LoginPresenterImpl : BaseLoginPresenterImpl<LoginView>(), LoginPresenter {
             }
             ACSProfissionalController.login(profissional)
             if (lotacoes.size == 1) {
-                ACSProfissionalController.setLotacao(lotacoes[0])
+                EscolhaLotacaoPresenterImpl.escolher(lotacoes[0])
                 view.navigate(ListaLogradourosView::class.java, Bundle())
             } else {
                 view.navigate(EscolhaLotacaoView::class.java, Bundle())

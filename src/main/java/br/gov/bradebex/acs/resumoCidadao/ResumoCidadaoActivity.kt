@@ -105,8 +105,8 @@ class ResumoCidadaoActivity : AppCompatActivity() {
                 resumoCidadaoDadosCadastrais {
                     id("dados_cadastrais")
                     cidadao(cidadao)
-                    cns(cidadao.cns)
-                    cpf(cidadao.cpf)
+                    cns(CnsFormatter().format(cidadao.cns))
+                    cpf(CpfFormatter().format(cidadao.cpf))
                     endereco(LogradouroUtil.formatLogradouro(morador.familia.domicilio))
                     municipioUfText(cidadao.municipio?.let { "${it.nome}/${it.uf ?: ""}" } ?: getString(R.string.label_nao_informado))
                     showQuemCuidaCrianca(ficha.criancaComQuemFica.isNotEmpty())

@@ -137,6 +137,7 @@ open class FilterableLookupEditText : TextInputEditText {
             setContentView(binding.root)
             setOnDismissListener { dialog = null }
             show()
+            window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         search(binding, adapter, filter, "")
     }

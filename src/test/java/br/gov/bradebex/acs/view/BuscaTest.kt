@@ -30,6 +30,7 @@ import br.gov.bradebex.acs.shared.api.dao.FichaDomicilioDAO
 import br.gov.bradebex.acs.shared.api.dao.MoradorDAO
 import br.gov.bradebex.acs.shared.api.dao.ResultadoBuscaDAO
 import br.gov.bradebex.acs.view.impl.BuscaViewImpl
+import br.gov.bradebex.acs.view.impl.ListaDomiciliosViewImpl
 import br.gov.bradebex.acs.view.impl.ListaLogradourosViewImpl
 import br.gov.bradebex.androidflow.core.AndroidApplication
 import com.google.android.material.navigation.NavigationView
@@ -142,6 +143,9 @@ class BuscaTest {
         shadowOf(busca).nextStartedActivity.let {
             assertEquals("br.gov.bradebex.acs.view.impl.ListaDomiciliosViewImpl", it.component!!.className)
             assertEquals("rua das flores", (it.getSerializableExtra(ListaDomiciliosView.EXTRA_LOGRADOURO) as LogradouroItem).logradouroFiltro.trim())
+            val rua = Robolectric.buildActivity(ListaDomiciliosViewImpl::class.java, it).setup().get()
+            esperar()
+            assertTrue(textos(rua.window.decorView).contains("Florianópolis"))
         }
 
         assertTrue(buscar(TipoBusca.LOGRADOURO, "xyz").contains(busca.getString(R.string.lbl_nenhum_resultado_encontrado)))

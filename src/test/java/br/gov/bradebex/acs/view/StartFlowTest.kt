@@ -99,6 +99,12 @@ class StartFlowTest {
         lotacao.v<RecyclerView>(R.id.rv_lotacoes).findViewHolderForAdapterPosition(1)!!.itemView.tocar()
         seguir(lotacao, EscolhaLotacaoViewImpl::class.java)
 
+        dao(LotacaoDAO::class.java).insertOrUpdate(lotacoes[0].apply { ativo = false })
+        val unica = abrir(LoginViewImpl::class.java)
+        entrar(unica, "529.982.247-25", "s3nha")
+        seguir(unica, ListaLogradourosViewImpl::class.java)
+        assertTrue(textos(abrir(LotacaoViewImpl::class.java).v(R.id.rv_lotacoes)).any { it.matches(Regex("\\d\\d/\\d\\d/\\d{4} .*")) })
+
         val relogin = abrir(ReLoginViewImpl::class.java)
         entrar(relogin, "529.982.247-25", "errada")
         assertEquals(login.getString(R.string.login_cpf_senha_incorretos), relogin.v<TextView>(R.id.tv_error).text.toString())

@@ -88,6 +88,7 @@ class MapaViewImpl : AbstractMaterialActivity<MapaPresenter>(), MapaView {
         val tileRenderer = TileRendererLayer(tileCache, mapFile, mapView.model.mapViewPosition, AndroidGraphicFactory.INSTANCE)
         tileRenderer.setXmlRenderTheme(CustomRenderTheme(this))
         mapView.layerManager.layers.add(0, tileRenderer)
+        mapView.setBuiltInZoomControls(false)
         mapView.setCenter(centro ?: mapFile.boundingBox().centerPoint)
         mapView.setZoomLevel(ZOOM)
     }

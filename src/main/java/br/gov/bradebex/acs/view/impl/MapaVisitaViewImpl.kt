@@ -54,6 +54,7 @@ class MapaVisitaViewImpl : AbstractMaterialActivity<MapaVisitaPresenter>(), Mapa
                 AndroidGraphicFactory.INSTANCE)
         tileRenderer.setXmlRenderTheme(CustomRenderTheme(this))
         mapView.layerManager.layers.add(tileRenderer)
+        mapView.setBuiltInZoomControls(false)
         mapView.setZoomLevel(ZOOM)
         if (posicao != null) {
             mapView.setCenter(posicao)
