@@ -127,7 +127,8 @@ public class SincroniaBusinessImpl extends BaseBusinnesImpl implements Sincronia
     @Override
     public Boolean shouldShowNewVisitaField() throws DAOException {
         //verifica versão para não apresentar campo "visita"
-        return getLastSync().pecVersion >= NEW_VISITA_FIELDS_PEC_VERSION;
+        final Sincronia lastSync = getLastSync();
+        return lastSync != null && lastSync.pecVersion >= NEW_VISITA_FIELDS_PEC_VERSION;
     }
 
     @Override
