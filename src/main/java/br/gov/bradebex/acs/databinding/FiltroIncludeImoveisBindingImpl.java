@@ -460,8 +460,8 @@ public class FiltroIncludeImoveisBindingImpl extends FiltroIncludeImoveisBinding
                     }
 
 
-                    // a null microarea is not treated as empty
-                    microareaNotEmpty = !(microarea != null ? microarea.isEmpty() : false);
+                    // a null microarea is treated as empty
+                    microareaNotEmpty = !(microarea != null ? microarea.isEmpty() : true);
             }
             if ((dirtyFlags & 0x121L) != 0) {
 
