@@ -34,7 +34,10 @@ class ListaCidadaosActivity : AppCompatActivity() {
         setContentView(binding.root)
         viewModel.cidadaos.observe(this) { mostrar(it) }
         viewModel.erro.observe(this) { event ->
-            event.getContentIfNotHandled()?.let { Toast.makeText(this, R.string.dao_exception_default_message, Toast.LENGTH_LONG).show() }
+            event.getContentIfNotHandled()?.let {
+                setPresent(binding.loadingIndicator, false)
+                Toast.makeText(this, R.string.dao_exception_default_message, Toast.LENGTH_LONG).show()
+            }
         }
     }
 
