@@ -33,8 +33,10 @@ enum class CondicaoPosse(
         fun getByDatabaseId(id: Long?): CondicaoPosse? {
             return when (id) {
                 PROPRIETARIO.dataBaseId -> PROPRIETARIO
+                PARCEIRO_MEEIRO.dataBaseId -> PARCEIRO_MEEIRO
                 ASSENTADO.dataBaseId -> ASSENTADO
                 POSSEIRO.dataBaseId -> POSSEIRO
+                ARRENDATARIO.dataBaseId -> ARRENDATARIO
                 COMODATARIO.dataBaseId -> COMODATARIO
                 BENEFICIARIO.dataBaseId -> BENEFICIARIO
                 NAO_APLICA.dataBaseId -> NAO_APLICA
