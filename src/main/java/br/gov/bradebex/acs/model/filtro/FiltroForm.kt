@@ -142,6 +142,10 @@ class FiltroForm() : BaseObservable(), Parcelable {
         if (tempIndex != -1)
             condicaoSaude = FiltroCondicoesSaude.values()[tempIndex]
 
+        tempIndex = parcel.readInt()
+        if (tempIndex != -1)
+            desfecho = FiltroDesfecho.values()[tempIndex]
+
         // readString can return null, and falling back to "" keeps the non-null default.
         microarea = parcel.readString() ?: ""
 
@@ -175,6 +179,7 @@ class FiltroForm() : BaseObservable(), Parcelable {
                 && faixaEtariaFinal == other.faixaEtariaFinal
                 && faixaEtariaPeriodo == other.faixaEtariaPeriodo
                 && condicaoSaude == other.condicaoSaude
+                && desfecho == other.desfecho
                 && microarea == other.microarea
                 && visitado == other.visitado
                 && tipoImovel == other.tipoImovel
@@ -192,6 +197,7 @@ class FiltroForm() : BaseObservable(), Parcelable {
                 faixaEtariaFinal,
                 faixaEtariaPeriodo,
                 condicaoSaude,
+                desfecho,
                 microarea,
                 visitado,
                 tipoImovel,
@@ -208,6 +214,7 @@ class FiltroForm() : BaseObservable(), Parcelable {
         parcel.writeInt(faixaEtariaFinal ?: -1)
         parcel.writeInt(faixaEtariaPeriodo?.ordinal ?: -1)
         parcel.writeInt(condicaoSaude?.ordinal ?: -1)
+        parcel.writeInt(desfecho?.ordinal ?: -1)
         parcel.writeString(microarea)
         parcel.writeInt(visitado?.ordinal ?: -1)
         parcel.writeInt(tipoImovel?.ordinal ?: -1)
