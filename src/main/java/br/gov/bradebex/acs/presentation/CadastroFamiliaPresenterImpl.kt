@@ -263,9 +263,12 @@ class CadastroFamiliaPresenterImpl : BasePresenterImpl<CadastroFamiliaView>(), C
 			familia.resideDesde?.let {
 				val calendar = Calendar.getInstance()
 				calendar.time = it
-				// Calendar.HOUR is the 12-hour field, so AM/PM and minutes are kept: 10:20 becomes
-				// 04:20 and 15:30 becomes 16:30.
-				calendar.set(Calendar.HOUR, 4)
+				// Calendar.HOUR_OF_DAY is the 24-hour field; minutes, seconds and milliseconds are
+				// cleared, so any time becomes 04:00.
+				calendar.set(Calendar.HOUR_OF_DAY, 4)
+				calendar.set(Calendar.MINUTE, 0)
+				calendar.set(Calendar.SECOND, 0)
+				calendar.set(Calendar.MILLISECOND, 0)
 				familia.resideDesde = calendar.time
 			}
 
