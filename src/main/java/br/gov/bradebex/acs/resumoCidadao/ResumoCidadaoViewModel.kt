@@ -176,7 +176,7 @@ class ResumoCidadaoViewModel : ViewModel(),
                 reloadData()
                 EventLogger.build("remover_cidadão").addArg("motivo", "mudou_se").log()
             } catch (e: DAOException) {
-                throw MudarCidadaoException(R.string.dao_exception_insert_message)
+                sendUiEvent(UiEvents.Error(R.string.dao_exception_insert_message))
             } catch (e: ValidationException) {
                 // A ValidationException with no message throws nothing, and the reload and event
                 // log are skipped.
@@ -218,7 +218,7 @@ class ResumoCidadaoViewModel : ViewModel(),
                 reloadData()
                 EventLogger.build("remover_cidadão").addArg("motivo", "excluído").log()
             } catch (e: DAOException) {
-                throw ExcluirCidadaoException(R.string.dao_exception_insert_message)
+                sendUiEvent(UiEvents.Error(R.string.dao_exception_insert_message))
             } catch (e: ValidationException) {
                 e.message?.let {
                     throw MudarCidadaoException(it)
