@@ -62,8 +62,13 @@ public class VisitaDomiciliarEntityAdapter extends BaseEntityAdapter<VisitaDomic
             if (cidadao.cpf != null) {
                 transport.setCpfCidadao(cidadao.cpf);
                 transport.setNumCartaoSus(null);
-            } else {
+            } else if (cidadao.cns != null) {
                 transport.setNumCartaoSus(cidadao.cns);
+            } else if (entity.cpfResponsavel != null) {
+                transport.setCpfCidadao(entity.cpfResponsavel);
+                transport.setNumCartaoSus(null);
+            } else {
+                transport.setNumCartaoSus(entity.cnsResponsavel);
             }
             // Birth date and sex are sent only when a citizen is linked, never for a responsible
             // person alone.
