@@ -82,9 +82,11 @@ object MapaUtils {
         try {
             val conexao = conectar(url, "GET")
             if (conexao.responseCode != HttpURLConnection.HTTP_OK) {
+                conexao.disconnect()
                 return Download.SEM_CONEXAO
             }
             if (conexao.contentLengthLong > filesDir.usableSpace) {
+                conexao.disconnect()
                 return Download.SEM_ESPACO
             }
             val temporario = File(filesDir, "$MAPA_FILE_NAME.part")
