@@ -1,5 +1,7 @@
 package br.gov.bradebex.acs.util.form.liveData
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -11,6 +13,6 @@ interface ViewModelUiEvents<T> {
     val uiEvents: MutableLiveData<Event<T>>
 
     fun sendUiEvent(event: T) {
-        uiEvents.postValue(Event(event))
+        Handler(Looper.getMainLooper()).post { uiEvents.value = Event(event) }
     }
 }
