@@ -110,7 +110,7 @@ public class CadastroCidadaoViewImpl extends BaseActivityView<CadastroCidadaoPre
 				// tap is ignored, but it still reaches super.
 				if (clickGuard.isClickAllowed()) {
 					if (item.isVisible()) {
-						presenter.salvarRascunho();
+						presenter.setRecusaCadastro(false);
 					}
 				}
 				break;
