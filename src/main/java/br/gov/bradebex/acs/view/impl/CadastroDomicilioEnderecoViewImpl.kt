@@ -112,7 +112,7 @@ class CadastroDomicilioEnderecoViewImpl :
     override fun onValidateField(validateInfo: ValidateInfo) {
         val til = campos()[validateInfo.id] ?: return
         // The município shows the first of its two results that failed.
-        if (validateInfo.valid && til == mBinding.municipioTil && til.error != null) {
+        if (til == mBinding.municipioTil && til.error != null) {
             return
         }
         setErrorTil(til, validateInfo)
