@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -122,6 +123,11 @@ class LogradourosTest {
         nome.setText("")
         tela.findViewById<View>(R.id.button_finalizar).tocar()
         assertEquals(tela.getString(R.string.validation_field_required), erro(tela, R.id.nome_logradouro_til))
+        // a press that the screen's scroll takes over leaves the fields editable
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL).forEach {
+            tela.findViewById<View>(R.id.button_finalizar).dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0))
+        }
+        assertTrue(nome.isEnabled)
 
         nome.setText("Rua dos Ipês")
         tela.findViewById<View>(R.id.button_finalizar).tocar()

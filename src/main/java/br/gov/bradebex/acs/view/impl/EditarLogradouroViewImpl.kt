@@ -85,7 +85,7 @@ class EditarLogradouroViewImpl : BaseChangeLogradouroViewImpl<EditarLogradouroPr
         mBinding.buttonFinalizar.setOnClickListener(this)
         // On press, the inputs are disabled and focus cleared before the click reaches
         // onConcluirClicked. The text colour is forced to black so the disabled fields do not look
-        // greyed out. The inputs are enabled again on release.
+        // greyed out. The inputs are enabled again on release or cancel.
         mBinding.buttonFinalizar.setOnTouchListener { view, motionEvent ->
             when (motionEvent?.action) {
                 MotionEvent.ACTION_DOWN -> {
@@ -103,7 +103,7 @@ class EditarLogradouroViewImpl : BaseChangeLogradouroViewImpl<EditarLogradouroPr
                     mBinding.microareaEdicaoLogradouro.setTextColor(ContextCompat.getColor(this, R.color.black_00))
                     mBinding.logradouroEditLayout.clearFocus()
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     mBinding.logradouroLookupView.isEnabled = true
                     mBinding.tipoLogradouroAutocompleteEdicao.isEnabled = true
                     mBinding.municipioEdicaoLogradouro.isEnabled = true
