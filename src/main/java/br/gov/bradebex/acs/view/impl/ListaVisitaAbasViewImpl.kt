@@ -222,7 +222,7 @@ class ListaVisitaAbasViewImpl : AbstractMaterialActivity<ListaVisitaAbasPresente
                                         familiaVisitaForm
                                     )
                                 })
-                                .hideArrows(familiaVisitaFormList.size == 1)
+                                .hideArrows(familiasComVisita.size == 1)
                                 .chips(presenter.getCondicoesFamilia(familiaVisitaForm.familia))
                                 .excluido(familiaVisitaForm.familia.excluida)
                                 .excluidoEraCidadao(!familiaVisitaForm.familia.excluida)
