@@ -63,6 +63,8 @@ class MapaViewImpl : AbstractMaterialActivity<MapaPresenter>(), MapaView {
     private var imoveis: List<DomicilioItem> = emptyList()
     private val marcadores = ArrayList<Layer>()
     private var zoomAgrupado: Byte = -1
+    private var handlerLocalizacao: Handler? = null
+    private var listenerLocalizacao: LocationListener? = null
 
     override fun getRootView(): View = mBinding.root
 
@@ -160,6 +162,8 @@ class MapaViewImpl : AbstractMaterialActivity<MapaPresenter>(), MapaView {
             mBinding.map.setCenter(LatLong(local.latitude, local.longitude))
         }
         locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, listener, Looper.getMainLooper())
+        handlerLocalizacao = handler
+        listenerLocalizacao = listener
         handler.postDelayed({
             locationManager.removeUpdates(listener)
             mBinding.llLoadingUserLocationIndicator.visibility = View.GONE
@@ -218,6 +222,8 @@ class MapaViewImpl : AbstractMaterialActivity<MapaPresenter>(), MapaView {
     }
 
     override fun onDestroy() {
+        handlerLocalizacao?.removeCallbacksAndMessages(null)
+        listenerLocalizacao?.let { (getSystemService(LOCATION_SERVICE) as LocationManager).removeUpdates(it) }
         mBinding.map.destroyAll()
         AndroidGraphicFactory.clearResourceMemoryCache()
         super.onDestroy()
