@@ -359,6 +359,8 @@ class VisitaViewImpl : BaseView<VisitaPresenter>(), VisitaView {
 
         cabecalhoBinding.buttonVerNoMapa.isEnabled = ficha.latitude != null && ficha.longitude != null
         cabecalhoBinding.statusLocalizacao = if (presenter.isGeolocalizacaoAtiva() && !presenter.isLocalizacaoSalva()) getString(R.string.label_processando) else null
+        if (!presenter.isGeolocalizacaoAtiva() && !presenter.isLocalizacaoSalva())
+            updateCoordinates(null, null)
 
         motivoBinding.ficha = ficha
         motivoBinding.readOnly = readOnly
