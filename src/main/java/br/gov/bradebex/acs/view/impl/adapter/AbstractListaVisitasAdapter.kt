@@ -65,6 +65,7 @@ abstract class AbstractListaVisitasAdapter(internal var view: ListHeader,
             // Synced visits can't be selected. INVISIBLE rather than GONE keeps the checkbox's
             // space, so rows line up.
             if (!visita.sincronizado) {
+                visitaCheckbox.setOnCheckedChangeListener(null)
                 visitaCheckbox.isChecked = mSelectedItens.contains(visita)
                 visitaCheckbox.setOnCheckedChangeListener { _, checked -> onCheckChanged(checked, visita) }
                 visitaCheckbox.visibility = View.VISIBLE
