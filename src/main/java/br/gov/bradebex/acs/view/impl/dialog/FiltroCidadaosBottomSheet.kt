@@ -23,7 +23,7 @@ import br.gov.bradebex.androidflow.util.SoftInputUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * This class has no no-argument constructor and no null check. A null onFinish only means results
+ * The no-argument constructor passes a null onFinish, and there is no null check. A null onFinish only means results
  * are not delivered; the sheet still closes.
  */
 class FiltroCidadaosBottomSheet(private val onFinish: ((FiltroForm) -> Unit)?,
@@ -31,6 +31,8 @@ class FiltroCidadaosBottomSheet(private val onFinish: ((FiltroForm) -> Unit)?,
         BottomSheetDialogFragment(), FiltroCidadaoListener {
 
     private lateinit var binding: FragmentCidadaosFiltroBinding
+
+    constructor() : this(null)
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
