@@ -106,8 +106,8 @@ public class ACSCardFlipWidget<T>
         // The animators are created only outside the layout editor.
         if (!isInEditMode()) {
             configCardsAnimation();
+            configListeners();
         }
-        configListeners();
     }
 
     public ACSCardFlipWidget(Context context, AttributeSet attrs, int defStyle) {
@@ -115,10 +115,11 @@ public class ACSCardFlipWidget<T>
         init();
         appWidgetControl = new AppWidgetControl2(this, attrs, defStyle);
         readAttributes(attrs, defStyle);
+        configLayout();
         if (!isInEditMode()) {
             configCardsAnimation();
+            configListeners();
         }
-        configLayout();
     }
 
     @Override
@@ -152,6 +153,7 @@ public class ACSCardFlipWidget<T>
         // border is drawn only while no answer is chosen and valid is exactly false; null or true
         // leaves the front plain.
         View view = view_frontFace.findViewById(R.id.flip_card_widget_front_none);
+        if (view == null) return;
         view.setBackgroundResource(0);
         view.setPadding(0, 0, 0, 0);
         if (valueState == null) {
@@ -867,7 +869,7 @@ public class ACSCardFlipWidget<T>
             public void configLayout(ACSCardFlipWidget cardFlipWidget, boolean isTrue) {
                 if (isTrue) {
                     if (cardFlipWidget.entriesTrueRequired)
-                        ((TextView) cardFlipWidget.findViewById(R.id.label_qual_tipo)).setText(R.string.card_label_qual_tipo_required);
+                        ((TextView) cardFlipWidget.view_backFace_yes.findViewById(R.id.label_qual_tipo)).setText(R.string.card_label_qual_tipo_required);
                     AppTextView2 validateText = (AppTextView2) cardFlipWidget.findViewById(R.id.Validate_card_true);
                     validateText.setId(cardFlipWidget.card_true_validate_id);
 
@@ -876,7 +878,7 @@ public class ACSCardFlipWidget<T>
                     checkBox.setEntries(Entries.<Boolean, BooleanEntries>parseEntries(cardFlipWidget.entriesTrue, BooleanEntries.class));
                 } else {
                     if (cardFlipWidget.entriesFalseRequired)
-                        ((TextView) cardFlipWidget.findViewById(R.id.label_qual_tipo)).setText(R.string.card_label_qual_tipo_required);
+                        ((TextView) cardFlipWidget.view_backFace_no.findViewById(R.id.label_qual_tipo)).setText(R.string.card_label_qual_tipo_required);
                     AppTextView2 validateText = (AppTextView2) cardFlipWidget.findViewById(R.id.Validate_card_false);
                     validateText.setId(cardFlipWidget.card_false_validate_id);
                     AppListLinearLayout2 checkBox = (AppListLinearLayout2) cardFlipWidget.findViewById(R.id.card_false_multiple);
@@ -1086,7 +1088,8 @@ public class ACSCardFlipWidget<T>
 
                 if (cardFlipWidget.card_true_itemId == widgetId) {
                     if (id == R.id.true_card_more) {
-                        cardFlipWidget.mLinearLayoutFront.setVisibility(View.GONE);
+                        if (cardFlipWidget.mLinearLayoutFront != null)
+                            cardFlipWidget.mLinearLayoutFront.setVisibility(View.GONE);
                     }
                 }
             } else {
@@ -1096,7 +1099,8 @@ public class ACSCardFlipWidget<T>
 
                     } else {
                         if (id == R.id.false_card_more) {
-                            cardFlipWidget.mLinearLayoutFront.setVisibility(View.GONE);
+                            if (cardFlipWidget.mLinearLayoutFront != null)
+                                cardFlipWidget.mLinearLayoutFront.setVisibility(View.GONE);
                         }
                     }
                 }
