@@ -188,6 +188,13 @@ class ConditionalCard : ConstraintLayout, WithItem {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        if (!valueLiveData.hasObservers())
+            valueLiveData.observeForever(observer)
+    }
+
     /**
      * The observer holds this view and was registered without a lifecycle, so it is removed here.
      */
@@ -227,10 +234,10 @@ class ConditionalCard : ConstraintLayout, WithItem {
         // The inflated card and the error message take the first two children; a third one is the user's content
         if (!waintingChildConfig && !configChild) {
             // A child placed in this card from XML shows up as the third child once layout runs.
-            if (childCount > 2) {
-                configChildLayout()
-            } else if (childCount > 3) {
+            if (childCount > 3) {
                 throw ConditionalCardException("ConditionalCard's poppulation control policy: no sibling allowed")
+            } else if (childCount > 2) {
+                configChildLayout()
             }
         }
 
@@ -360,7 +367,7 @@ class ConditionalCard : ConstraintLayout, WithItem {
 
         mBinding.conditionalIcon.setImageDrawable(trueIcon)
 
-        mBinding.conditionalIcon.setColorFilter(ContextCompat.getColor(context,R.color.white))
+        mBinding.conditionalIcon.clearColorFilter()
         mBinding.conditionalText.setTextColor(ResourcesCompat.getColor(resources, R.color.white, null))
 
         mBinding.backgroundHeader.setBackgroundResource(R.drawable.conditional_card_header_positive)
@@ -463,7 +470,7 @@ class ConditionalCard : ConstraintLayout, WithItem {
         else {
             // When the option is not required, the first part and the rest get different colours.
             // When it is required, all 24 characters are red.
-            labelSpan.setSpan(ForegroundColorSpan(ResourcesCompat.getColor(resources, R.color.black_87, null)), 0, 9, 0)
+            labelSpan.setSpan(ForegroundColorSpan(ResourcesCompat.getColor(resources, R.color.black_87, null)), 0, 10, 0)
             labelSpan.setSpan(ForegroundColorSpan(ResourcesCompat.getColor(resources, R.color.black_00_54, null)), 10, 24, 0)
         }
         return labelSpan
