@@ -148,6 +148,8 @@ open class FilterableLookupEditText : TextInputEditText {
     private fun search(binding: LookupDialogBinding, adapter: Rows, filter: (String) -> List<Any?>, text: String) {
         val current = ++search
         if (text.length < minSearchLength) {
+            binding.loadingIndicator.setPresent(false)
+            binding.searchEdittext.helperText = null
             adapter.show(emptyList())
             return
         }
