@@ -63,7 +63,9 @@ open class BaseStringAdapter<T>(val items: List<T>) : BaseAdapter(), Filterable 
             notifyDataSetChanged()
         }
 
-        override fun convertResultToString(resultValue: Any?): CharSequence = resultValue?.toString() ?: ""
+        @Suppress("UNCHECKED_CAST")
+        override fun convertResultToString(resultValue: Any?): CharSequence =
+                if (resultValue == null) "" else labelOf(resultValue as T).let { formatter?.format(it) ?: it }
     }
 
     companion object {
