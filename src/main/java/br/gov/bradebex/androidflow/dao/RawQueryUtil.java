@@ -52,7 +52,7 @@ public final class RawQueryUtil {
             if (end >= 2 && (out.substring(end - 2, end).equals("<>") || out.substring(end - 2, end).equals("!="))) {
                 out.setLength(end - 2);
                 out.append("IS NOT NULL");
-            } else if (end >= 1 && out.charAt(end - 1) == '=') {
+            } else if (end >= 1 && out.charAt(end - 1) == '=' && (end < 2 || (out.charAt(end - 2) != '<' && out.charAt(end - 2) != '>'))) {
                 out.setLength(end - 1);
                 out.append("IS NULL");
             } else {
