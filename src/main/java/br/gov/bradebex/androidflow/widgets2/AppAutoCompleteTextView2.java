@@ -746,8 +746,8 @@ public class AppAutoCompleteTextView2 extends AutoCompleteTextView
             // Written as a negated <= so that NaN, for which every comparison is false, is
             // rejected too.
             if (!(numericValue <= this.maxValue)) {
-                // Retornar string vazia descarta os caracteres digitados.
-                return "";
+                // Retornar o trecho original de dest mantém o conteúdo existente.
+                return dest.subSequence(dstart, dend);
             }
         }
 
