@@ -17,6 +17,11 @@ public class AppButton extends Button implements Clickable {
     private ClickableControl clickableControl;
 
     /**
+     * Listener recebido antes de clickableControl existir.
+     */
+    private OnClickListener pendingListener;
+
+    /**
      * Construtor.
      */
     public AppButton(Context context, AttributeSet attrs, int defStyle) {
@@ -25,13 +30,17 @@ public class AppButton extends Button implements Clickable {
         // ClickableControl receives the same context, attributes and style as the button.
         this.clickableControl =
                 new ClickableControl(this, context, attrs, defStyle);
+        if (this.pendingListener != null) {
+            this.clickableControl.setOnClickListener(this.pendingListener);
+            this.pendingListener = null;
+        }
     }
 
     /**
      * Construtor.
      */
     public AppButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.buttonStyle);
     }
 
     /**
@@ -55,6 +64,10 @@ public class AppButton extends Button implements Clickable {
     @Override
     public void setOnClickListener(OnClickListener listener) {
         // Listeners from callers are handed to ClickableControl instead of the Button.
+        if (this.clickableControl == null) {
+            this.pendingListener = listener;
+            return;
+        }
         this.clickableControl.setOnClickListener(listener);
     }
 
