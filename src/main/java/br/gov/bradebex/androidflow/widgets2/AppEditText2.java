@@ -155,7 +155,7 @@ public class AppEditText2<T> extends EditText
 
         String textType;
         if ((textType = typedArray.getString(ResourceIds.Styleable.AppEditText2_textType)) != null) {
-            // An unrecognised name is ignored and leaves textType unchanged.
+            // An unrecognised name is reported as IllegalArgumentException.
             this.setTextType(textType);
         }
 
@@ -232,11 +232,13 @@ public class AppEditText2<T> extends EditText
     private void setTextType(String textType) {
 
         try {
-            // IllegalArgumentException from create is swallowed and the previous textType is kept.
+            // IllegalArgumentException from create is reported with the type name.
             TextType<T> type = TextTypeAttr.create(textType, this.textFormat);
             this.setTextType(type);
 
         } catch (IllegalArgumentException ex) {
+            throw new IllegalArgumentException(
+                    "Tipo '" + textType + "' não reconhecido.", ex);
         }
     }
 
