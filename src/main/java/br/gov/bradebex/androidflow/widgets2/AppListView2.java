@@ -382,7 +382,7 @@ public class AppListView2<T> extends ListView implements AppWidget2, AppListWidg
 			}
 			if (onListItemSelectedListener != null) {
 				onListItemSelectedListener.onListItemSelected(this,
-						getItem(index), index, checked);
+						item, index, checked);
 			}
 		} else if(isSingleSelection()) {
 			if(!adapter.isSelected(item)) {
