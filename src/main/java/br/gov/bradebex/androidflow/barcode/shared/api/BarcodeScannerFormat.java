@@ -2,20 +2,23 @@ package br.gov.bradebex.androidflow.barcode.shared.api;
 
 import br.gov.bradebex.androidflow.util.ObjectFactory;
 
-import com.google.c.b_2;
-import com.google.c.c_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.Reader;
+import com.google.zxing.oned.Code128Reader;
+import com.google.zxing.qrcode.QRCodeReader;
 
 public enum BarcodeScannerFormat {
     /**
      * MULTI has no format, so isSupported accepts any format name for it.
      */
-    MULTI(b_2.class, null, 0.0f, 0.0f, 0),
-    COD_128(com.google.c.c.a_2.class, com.google.c.a_2.CODE_128, 0.75f, 0.3f, 1),
-    QR_CODE(com.google.c.b.a.a_2.class, com.google.c.a_2.QR_CODE, -1f, 0.7f, 2);
+    MULTI(MultiFormatReader.class, null, 0.0f, 0.0f, 0),
+    COD_128(Code128Reader.class, BarcodeFormat.CODE_128, 0.75f, 0.3f, 1),
+    QR_CODE(QRCodeReader.class, BarcodeFormat.QR_CODE, -1f, 0.7f, 2);
 
-    public final Class<? extends c_2> readerClass;
+    public final Class<? extends Reader> readerClass;
 
-    public final com.google.c.a_2 format;
+    public final BarcodeFormat format;
 
     public final float scanWidth;
 
@@ -23,8 +26,8 @@ public enum BarcodeScannerFormat {
 
     public final int scanFormat;
 
-    BarcodeScannerFormat(Class<? extends c_2> readerClass,
-                         com.google.c.a_2 format,
+    BarcodeScannerFormat(Class<? extends Reader> readerClass,
+                         BarcodeFormat format,
                          float scanWidth, float scanHeight,
                          int scanFormat) {
         this.readerClass = readerClass;
@@ -34,7 +37,7 @@ public enum BarcodeScannerFormat {
         this.scanFormat = scanFormat;
     }
 
-    public c_2 createReader() {
+    public Reader createReader() {
         // Builds a new reader on every call.
         return ObjectFactory.newInstance(this.readerClass);
     }
