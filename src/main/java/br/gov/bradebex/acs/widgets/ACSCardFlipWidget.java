@@ -157,11 +157,9 @@ public class ACSCardFlipWidget<T>
         view.setBackgroundResource(0);
         view.setPadding(0, 0, 0, 0);
         if (valueState == null) {
-            if (view != null) {
-                if (valid != null) {
-                    if (!valid) {
-                        view.setBackgroundResource(R.drawable.card_err_border_shadowed);
-                    }
+            if (valid != null) {
+                if (!valid) {
+                    view.setBackgroundResource(R.drawable.card_err_border_shadowed);
                 }
             }
         }
