@@ -62,6 +62,7 @@ class ResumoCidadaoActivity : AppCompatActivity() {
         viewModel.uiEvents.observe(this) { event ->
             when (val uiEvent = event.getContentIfNotHandled()) {
                 is ResumoCidadaoViewModel.Companion.UiEvents.Error -> toast(uiEvent.messageResourceId)
+                is ResumoCidadaoViewModel.Companion.UiEvents.Message -> Toast.makeText(this, uiEvent.message, Toast.LENGTH_LONG).show()
                 null -> {}
             }
         }

@@ -178,10 +178,10 @@ class ResumoCidadaoViewModel : ViewModel(),
             } catch (e: DAOException) {
                 sendUiEvent(UiEvents.Error(R.string.dao_exception_insert_message))
             } catch (e: ValidationException) {
-                // A ValidationException with no message throws nothing, and the reload and event
+                // A ValidationException with no message shows nothing, and the reload and event
                 // log are skipped.
                 e.message?.let {
-                    throw MudarCidadaoException(it)
+                    sendUiEvent(UiEvents.Message(it))
                 }
             }
         }
@@ -221,7 +221,7 @@ class ResumoCidadaoViewModel : ViewModel(),
                 sendUiEvent(UiEvents.Error(R.string.dao_exception_insert_message))
             } catch (e: ValidationException) {
                 e.message?.let {
-                    throw MudarCidadaoException(it)
+                    sendUiEvent(UiEvents.Message(it))
                 }
             }
         }
@@ -374,6 +374,7 @@ class ResumoCidadaoViewModel : ViewModel(),
     companion object {
         sealed interface UiEvents {
             data class Error(@StringRes val messageResourceId: Int) : UiEvents
+            data class Message(val message: String) : UiEvents
         }
     }
 }
