@@ -1,5 +1,6 @@
 package br.gov.bradebex.androidflow.view;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,6 +11,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import br.gov.bradebex.androidflow.core.AndroidApplication;
 import br.gov.bradebex.androidflow.shared.api.BaseDialogData;
@@ -25,6 +29,7 @@ public abstract class AbstractBaseFragment<PRESENTER extends BasePresenter<?>> e
 
     protected PRESENTER presenter;
     private boolean dataLoaded;
+    private final List<Dialog> dialogs = new ArrayList<>();
 
     public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
@@ -81,6 +86,9 @@ public abstract class AbstractBaseFragment<PRESENTER extends BasePresenter<?>> e
 
     @Override
     public void onDestroy() {
+        for (Dialog dialog : dialogs) {
+            dialog.dismiss();
+        }
         presenter.onViewDestroyed();
         super.onDestroy();
     }
@@ -114,7 +122,7 @@ public abstract class AbstractBaseFragment<PRESENTER extends BasePresenter<?>> e
 
     @Override
     public void showDialog(BaseDialogData<?> dialogData) {
-        DialogHelper.show(requireContext(), dialogData, presenter, this::finishView);
+        dialogs.add(DialogHelper.show(requireContext(), dialogData, presenter, this::finishView));
     }
 
     @Override
