@@ -33,7 +33,7 @@ abstract class BaseLoginPresenterImpl<VIEW : BaseLoginView<*>> : BasePresenterIm
             view.showErro(R.string.dao_exception_select_message)
             return null
         }
-        if (profissional == null || profissional.senha != SenhaUtil.hash(cpf, view.login.senha)) {
+        if (profissional == null || !SenhaUtil.confere(profissional.senha, view.login.senha)) {
             view.showErro(R.string.login_cpf_senha_incorretos)
             return null
         }

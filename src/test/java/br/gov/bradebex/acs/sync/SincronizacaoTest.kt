@@ -53,6 +53,7 @@ import br.gov.bradebex.esus.sync.common.protocol.dto.cds.common.EnderecoLocalPer
 import br.gov.bradebex.esus.sync.common.protocol.dto.cds.common.UnicaLotacaoHeaderTransport
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -257,7 +258,10 @@ class SincronizacaoTest {
 
         val login = inicial.seguir().seguir()
         assertTrue(inicial.isFinishing)
-        assertEquals(SenhaUtil.hash(CPF_DIGITOS, SENHA), dao<ProfissionalDAO>().findByLogin(CPF_DIGITOS).senha)
+        val senha = dao<ProfissionalDAO>().findByLogin(CPF_DIGITOS).senha
+        assertTrue(SenhaUtil.confere(senha, SENHA))
+        // kept with a random salt: the same password hashed again gives another value
+        assertNotEquals(SenhaUtil.hash(SENHA), senha)
         login.digitar(R.id.campo_cpf, CPF_DIGITOS)
         login.digitar(R.id.campo_senha, SENHA)
         login.tocar(R.id.login_entrar_button)

@@ -124,7 +124,7 @@ class StartFlowTest {
         dao(SincroniaDAO::class.java).insert(Sincronia().apply { ultimaSincronia = Date(); completa = true })
         val profissional = Profissional().apply {
             nome = "Maria Silva"; login = "52998224725"; cpf = login; cns = "700000000000005"
-            senha = SenhaUtil.hash("52998224725", "s3nha")
+            senha = SenhaUtil.hash("s3nha")
         }
         dao(ProfissionalDAO::class.java).insertOrUpdate(profissional)
         val unidade = Unidade().apply { cnes = "2077485"; nome = "UBS Centro"; municipio = Municipio().apply { id = 3550308 } }

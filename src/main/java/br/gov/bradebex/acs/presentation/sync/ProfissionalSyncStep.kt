@@ -27,7 +27,7 @@ class ProfissionalSyncStep(syncClient: BaseSyncClient, private val login: String
         val salvo = dao.findByLogin(entity.cpf)
         entity.id = salvo?.id
         entity.login = entity.cpf
-        entity.senha = if (entity.cpf == login) SenhaUtil.hash(login, senha) else salvo?.senha
+        entity.senha = if (entity.cpf == login) SenhaUtil.hash(senha) else salvo?.senha
         dao.insertOrUpdate(entity)
         return true
     }
