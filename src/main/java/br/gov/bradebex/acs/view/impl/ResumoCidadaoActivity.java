@@ -18,6 +18,7 @@ import br.gov.bradebex.acs.DadosCadastraisBindingModel_;
 import br.gov.bradebex.acs.InfosSocioeconomicasBindingModel_;
 import br.gov.bradebex.acs.ListaInfosSocioeconomicasBindingModel_;
 import br.gov.bradebex.acs.R;
+import br.gov.bradebex.acs.ResumoCidadaoHeaderBindingModel_;
 import br.gov.bradebex.acs.SituacaoDeRuaBindingModel_;
 import br.gov.bradebex.acs.databinding.ResumoCidadaoActivityBinding;
 import br.gov.bradebex.acs.model.Cidadao;
@@ -163,9 +164,22 @@ public final class ResumoCidadaoActivity extends BaseActivity<ResumoCidadaoPrese
         binding.loadingIndicator.setVisibility(View.GONE);
         binding.resumoCidadaoActivityRecycler.setVisibility(View.VISIBLE);
 
-        // The model list is rebuilt in full on each call. Section order is fixed: registration
-        // data (only when expanded) above health conditions.
+        // The model list is rebuilt in full on each call. Section order is fixed: the header, then
+        // registration data (only when expanded) above health conditions.
         binding.resumoCidadaoActivityRecycler.withModels(controller -> {
+            // The header holds the toggle of the registration data and the action menu button.
+            String validationMessage = buildValidationMessage(fichaCidadao, cidadao);
+            new ResumoCidadaoHeaderBindingModel_()
+                    .id((CharSequence) "ResumoCidadaoHeader")
+                    .morador(morador)
+                    .cidadao(cidadao)
+                    .hasErrorCidadao(validationMessage != null)
+                    .errorMessage(validationMessage)
+                    .isShowingDadosCadastrais(dadosCadastraisExpanded)
+                    .toggleShowDadosCadastrais(this::toggleDadosCadastrais)
+                    .onContextMenuClicked((View.OnClickListener) this::showActionMenu)
+                    .addTo(controller);
+
             // os dados cadastrais só aparecem quando expandidos
             if (dadosCadastraisExpanded) {
                 addDadosCadastraisSection(controller);
