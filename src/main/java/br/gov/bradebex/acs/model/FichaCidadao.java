@@ -40,6 +40,7 @@ import br.gov.bradebex.esus.sync.common.api.TransportEntity;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Citizen registration form, stored in TB_FICHA_CIDADAO and checked by FichaCidadaoValidator.
@@ -551,7 +552,9 @@ public class FichaCidadao extends Ficha implements Parcelable {
         if (!passSocioDemoInfosCheck1(that)) return false;
         if (!passSocioDemoInfosCheck2(that)) return false;
 
-        return passSituacaoRuaInfosCheck(that);
+        if (!passSituacaoRuaInfosCheck(that)) return false;
+
+        return passDemaisInfosCheck(that);
     }
 
     /**
@@ -642,6 +645,64 @@ public class FichaCidadao extends Ficha implements Parcelable {
             return false;
         }
         return higienesPessoais != null ? higienesPessoais.equals(that.higienesPessoais) : that.higienesPessoais == null;
+    }
+
+    /**
+     * Compares the rest of the form, the fields that hashCode also reads: identification, health
+     * conditions, exit, professional and validation.
+     */
+    private boolean passDemaisInfosCheck(FichaCidadao that) {
+        if (!Objects.equals(uuid, that.uuid)) return false;
+        if (!Objects.equals(data, that.data)) return false;
+        if (!Objects.equals(criancaComQuemFica, that.criancaComQuemFica)) return false;
+        if (!Objects.equals(gestante, that.gestante)) return false;
+        if (!Objects.equals(maternidadeReferencia, that.maternidadeReferencia)) return false;
+        if (!Objects.equals(pesoIdeal, that.pesoIdeal)) return false;
+        if (!Objects.equals(pesoSeConsidera, that.pesoSeConsidera)) return false;
+        if (!Objects.equals(fumante, that.fumante)) return false;
+        if (!Objects.equals(abusaAlcool, that.abusaAlcool)) return false;
+        if (!Objects.equals(abusaDrogas, that.abusaDrogas)) return false;
+        if (!Objects.equals(hipertensaoArterial, that.hipertensaoArterial)) return false;
+        if (!Objects.equals(diabetes, that.diabetes)) return false;
+        if (!Objects.equals(avcDerrame, that.avcDerrame)) return false;
+        if (!Objects.equals(infarto, that.infarto)) return false;
+        if (!Objects.equals(doencaCardiaca, that.doencaCardiaca)) return false;
+        if (!Objects.equals(doencasCardiacas, that.doencasCardiacas)) return false;
+        if (!Objects.equals(problemaRins, that.problemaRins)) return false;
+        if (!Objects.equals(problemasRim, that.problemasRim)) return false;
+        if (!Objects.equals(doencaRespiratoria, that.doencaRespiratoria)) return false;
+        if (!Objects.equals(doencasRespiratorias, that.doencasRespiratorias)) return false;
+        if (!Objects.equals(hanseniase, that.hanseniase)) return false;
+        if (!Objects.equals(tuberculose, that.tuberculose)) return false;
+        if (!Objects.equals(cancer, that.cancer)) return false;
+        if (!Objects.equals(algumaInternacao, that.algumaInternacao)) return false;
+        if (!Objects.equals(algumaInternacaoDescricao, that.algumaInternacaoDescricao)) return false;
+        if (!Objects.equals(diagnosticoProblemaMental, that.diagnosticoProblemaMental)) return false;
+        if (!Objects.equals(acamado, that.acamado)) return false;
+        if (!Objects.equals(domiciliado, that.domiciliado)) return false;
+        if (!Objects.equals(plantasMedicinais, that.plantasMedicinais)) return false;
+        if (!Objects.equals(plantasMedicinaisDescricao, that.plantasMedicinaisDescricao)) return false;
+        if (!Objects.equals(praticaIntegrativaComplementar, that.praticaIntegrativaComplementar)) return false;
+        if (!Objects.equals(termoRecusa, that.termoRecusa)) return false;
+        if (!Objects.equals(outrasCondicoesSaude, that.outrasCondicoesSaude)) return false;
+        if (!Objects.equals(motivoSaidaCadastro, that.motivoSaidaCadastro)) return false;
+        if (!Objects.equals(cnesUnidadeSaude, that.cnesUnidadeSaude)) return false;
+        if (!Objects.equals(cnsProfissional, that.cnsProfissional)) return false;
+        if (!Objects.equals(cbo2002Profissional, that.cbo2002Profissional)) return false;
+        if (!Objects.equals(ineEquipe, that.ineEquipe)) return false;
+        if (!Objects.equals(municipioAtendimento, that.municipioAtendimento)) return false;
+        if (!Objects.equals(microarea, that.microarea)) return false;
+        if (!Objects.equals(uuidOrigem, that.uuidOrigem)) return false;
+        if (!Objects.equals(responsavel, that.responsavel)) return false;
+        if (!Objects.equals(cnsResponsavel, that.cnsResponsavel)) return false;
+        if (!Objects.equals(cpfResponsavel, that.cpfResponsavel)) return false;
+        if (!Objects.equals(tipoCdsOrigem, that.tipoCdsOrigem)) return false;
+        if (fichaDeOutraEquipe != that.fichaDeOutraEquipe) return false;
+        if (!Objects.equals(dataObito, that.dataObito)) return false;
+        if (!Objects.equals(numeroDeclaracaoObito, that.numeroDeclaracaoObito)) return false;
+        if (!Objects.equals(validations, that.validations)) return false;
+        if (!Objects.equals(statusValidacao, that.statusValidacao)) return false;
+        return Objects.equals(possuiOutrasCondicoesSaude, that.possuiOutrasCondicoesSaude);
     }
 
     /**
