@@ -98,7 +98,7 @@ public abstract class BaseCadastroStepPresenterImpl<VIEW extends BaseCadastroSte
      * all view fields passes on validation and the parent class
      * prepares to save an navigate to the next step.
      * <p>
-     * This is called after the validated step action has been run.
+     * This is called before the validated step action is run.
      */
     protected void onNextStepActionSuccessfull() {
 
@@ -226,10 +226,10 @@ public abstract class BaseCadastroStepPresenterImpl<VIEW extends BaseCadastroSte
             onAfterValidate(result.model, result.validateInfos);
             showValidations(result.validateInfos);
             if (result.valid) {
-                // The step action runs before onNextStepActionSuccessfull, matching that hook's
+                // The hook runs before the step action saves and navigates, matching its
                 // contract.
-                result.type.doAction(BaseCadastroStepPresenterImpl.this);
                 onNextStepActionSuccessfull();
+                result.type.doAction(BaseCadastroStepPresenterImpl.this);
             } else {
                 enableActions();
             }
