@@ -36,6 +36,17 @@ public class CameraOverLayer extends View {
         super(context, attrs, defStyle);
     }
 
+    /**
+     * Sets the scan area, as ratios of the view's width and height, and what is drawn in it: 1 a
+     * scan line, 2 corners, any other value the frame alone.
+     */
+    public void setScanArea(float ratioWidth, float ratioHeight, int style) {
+        this.ratioWidth = ratioWidth;
+        this.ratioHeight = ratioHeight;
+        this.style = style;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
